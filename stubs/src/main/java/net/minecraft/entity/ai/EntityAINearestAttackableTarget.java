@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): the target-the-nearest-of-a-class AI task (record).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
+    public final EntityCreature taskOwner;
+    public final Class<T> targetClass;
+    public final boolean checkSight;
+
+    public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight) {
+        this.taskOwner = creature;
+        this.targetClass = classTarget;
+        this.checkSight = checkSight;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): the swim-up AI task (record).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+    public final EntityLiving entity;
+
+    public EntityAISwimming(EntityLiving entity) { this.entity = entity; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge 14.23 (not the real Forge): the post-initialization phase event.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLPostInitializationEvent {
+	private final Side side;
+
+	public FMLPostInitializationEvent(Side side) {
+		this.side = side;
+	}
+
+	public Side getSide() {
+		return side;
+	}
+}

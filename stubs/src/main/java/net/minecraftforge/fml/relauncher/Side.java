@@ -1,0 +1,14 @@
+// Stand-in for Forge 14.23 (not the real Forge): the physical side the game runs on.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.12.2 (not the real game): a stack of an item with count and metadata/damage.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -12,6 +16,7 @@ public final class ItemStack {
     private final Item item;
     private int count;
     private int damage;
+    private final Map<Enchantment, Integer> enchantments = new HashMap<Enchantment, Integer>();
 
     public ItemStack(Item item) { this(item, 1, 0); }
 
@@ -42,6 +47,14 @@ public final class ItemStack {
     public void func_190917_f(int n) { this.count += n; }
 
     public void func_190918_g(int n) { this.count -= n; }
+
+    public void func_77966_a(Enchantment ench, int level) { enchantments.put(ench, level); }
+
+    /** Stand-in helper: the level of the enchantment on this stack, 0 if it has none. */
+    public int enchantmentLevel(Enchantment ench) {
+        Integer level = enchantments.get(ench);
+        return level == null ? 0 : level;
+    }
 
     public int func_77960_j() { return damage; }
 

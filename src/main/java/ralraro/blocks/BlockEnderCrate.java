@@ -179,6 +179,7 @@ public class BlockEnderCrate extends BlockBase {
 				
 	    		EntityDemonicEnderEye eye3 = new EntityDemonicEnderEye(worldIn);
 	    		eye3.func_70012_b(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 0.0F, 0.0F);
+	    		worldIn.func_72838_d(eye3);
 	        }
 	        
 	        else if (RewardType == 9) 
@@ -193,6 +194,7 @@ public class BlockEnderCrate extends BlockBase {
 				
 	    		EntityDemonicEnderEye eye3 = new EntityDemonicEnderEye(worldIn);
 	    		eye3.func_70012_b(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 0.0F, 0.0F);
+	    		worldIn.func_72838_d(eye3);
 	    		
 	    		EntityDemonicEnderEye eye4 = new EntityDemonicEnderEye(worldIn);
 	    		eye4.func_70012_b(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 0.0F, 0.0F);
@@ -303,6 +305,7 @@ public class BlockEnderCrate extends BlockBase {
         		
         		EntityEnderCrystal EnderCrystal3 = new EntityEnderCrystal(worldIn);
         		EnderCrystal3.func_70012_b(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 0.0F, 0.0F);
+        		worldIn.func_72838_d(EnderCrystal3);
 	        }
             
             else if (RewardType == 18) 

@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 /**
  * Fake netherrack. Breaking it releases the nether blocky monster, as BlockMobEgg2 releases
- * the magma one.
+ * the magma one. The obsidian and ore eggs extend it and release their own monster.
  */
 public class BlockMobEgg extends BlockBase
 {
@@ -37,12 +37,17 @@ public class BlockMobEgg extends BlockBase
 		{
 			if (worldIn.func_82736_K().func_82766_b("doTileDrops"))
 			{
-				EntityBaseBlockyMonster monster = new EntityBaseBlockyMonster(worldIn);
+				EntityBaseBlockyMonster monster = this.createMonster(worldIn);
 				monster.func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
 				worldIn.func_72838_d(monster);
 				monster.func_70656_aK();
 			}
 		}
+	}
+
+	protected EntityBaseBlockyMonster createMonster(World worldIn)
+	{
+		return new EntityBaseBlockyMonster(worldIn);
 	}
 
 	@Override

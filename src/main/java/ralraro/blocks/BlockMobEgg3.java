@@ -1,25 +1,19 @@
 package ralraro.blocks;
 
+import ralraro.mobs.EntityBaseBlockyMonster;
 import ralraro.mobs.EntityObsidianBlockyMonster;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Fake obsidian. Breaking it releases an obsidian blocky monster, as BlockMobEgg2 releases
- * the magma one.
+ * Fake obsidian. Breaking it releases an obsidian blocky monster.
  */
-public class BlockMobEgg3 extends BlockBase
+public class BlockMobEgg3 extends BlockMobEgg
 {
 	public BlockMobEgg3(String name)
 	{
-		super(Material.field_151576_e, name);
-		this.func_149711_c(20.0F);
-		this.func_149752_b(60.0F);
+		super(name);
 	}
 
 	@Override
@@ -29,25 +23,9 @@ public class BlockMobEgg3 extends BlockBase
 		return this;
 	}
 
-	// Breaking the egg releases a monster instead of dropping an item
 	@Override
-	public void func_180653_a(World worldIn, BlockPos pos, IBlockState state, float chance, int fortune)
+	protected EntityBaseBlockyMonster createMonster(World worldIn)
 	{
-		if (!worldIn.field_72995_K)
-		{
-			if (worldIn.func_82736_K().func_82766_b("doTileDrops"))
-			{
-				EntityObsidianBlockyMonster monster = new EntityObsidianBlockyMonster(worldIn);
-				monster.func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
-				worldIn.func_72838_d(monster);
-				monster.func_70656_aK();
-			}
-		}
-	}
-
-	@Override
-	public Block func_149647_a(CreativeTabs tabs)
-	{
-		return this.setCreativeTab(tabs);
+		return new EntityObsidianBlockyMonster(worldIn);
 	}
 }

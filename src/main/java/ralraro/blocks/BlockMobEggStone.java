@@ -1,19 +1,16 @@
 package ralraro.blocks;
 
+import ralraro.mobs.EntityBaseBlockyMonster;
 import ralraro.mobs.EntityOreBlockyMonster;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
  * Fake stone. Breaking it releases an ore blocky monster wearing this block's camo. The other
  * fake ores extend this class and only pass their own camo type (see RenderOreBlockyMonster).
  */
-public class BlockMobEggStone extends BlockBase
+public class BlockMobEggStone extends BlockMobEgg
 {
 	private final int camoType;
 
@@ -24,10 +21,8 @@ public class BlockMobEggStone extends BlockBase
 
 	protected BlockMobEggStone(int camoType, String name)
 	{
-		super(Material.field_151576_e, name);
+		super(name);
 		this.camoType = camoType;
-		this.func_149711_c(20.0F);
-		this.func_149752_b(60.0F);
 	}
 
 	@Override
@@ -37,27 +32,11 @@ public class BlockMobEggStone extends BlockBase
 		return this;
 	}
 
-	// Breaking the egg releases a monster instead of dropping an item
 	@Override
-	public void func_180653_a(World worldIn, BlockPos pos, IBlockState state, float chance, int fortune)
+	protected EntityBaseBlockyMonster createMonster(World worldIn)
 	{
-		if (!worldIn.field_72995_K)
-		{
-			if (worldIn.func_82736_K().func_82766_b("doTileDrops"))
-			{
-				EntityOreBlockyMonster monster = new EntityOreBlockyMonster(worldIn);
-				monster.setCamoType(this.camoType);
-				monster.func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
-				worldIn.func_72838_d(monster);
-				monster.func_70656_aK();
-			}
-		}
-	}
-
-	@Override
-	public Block func_149647_a(CreativeTabs tabs)
-	{
-		// Dispatches to the subclass's setCreativeTab, so each fake ore gets itself back.
-		return this.setCreativeTab(tabs);
+		EntityOreBlockyMonster monster = new EntityOreBlockyMonster(worldIn);
+		monster.setCamoType(this.camoType);
+		return monster;
 	}
 }

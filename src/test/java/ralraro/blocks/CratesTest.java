@@ -88,7 +88,8 @@ public class CratesTest {
 		Set<String> ender = prizes(ModBlocks.ender_crate, 800);
 		assertEquals(33, ender.size());
 		assertTrue(ender.containsAll(Arrays.asList("none", "block ralraro:ender_block", "block minecraft:obsidian",
-				"item ralraro:ender_shard", "item ralraro:ender_chestplate", "5 EntityEnderChester", "6 EntityEnderman")));
+				"item ralraro:ender_shard", "item ralraro:ender_chestplate", "5 EntityEnderChester", "6 EntityEnderman",
+				"3 EntityDemonicEnderEye", "6 EntityDemonicEnderEye", "3 EntityEnderCrystal")));
 	}
 
 	@Test

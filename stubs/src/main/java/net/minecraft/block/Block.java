@@ -21,13 +21,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public static final AxisAlignedBB field_185506_k = null;
 
     public final Material field_149764_J;
-    public float field_149782_v;
     public float field_149781_w;
-    public int field_149784_t;
     public boolean field_149789_z;
     public SoundType field_149762_H = SoundType.field_185851_d;
-    private String unlocalizedName = "";
-    private CreativeTabs tab;
     private final IBlockState[] states = new IBlockState[16];
 
     public Block(Material material) { this.field_149764_J = material; }
@@ -57,25 +53,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public int func_176201_c(IBlockState state) { return state instanceof State ? ((State) state).meta : 0; }
 
     public Block func_149663_c(String name) {
-        this.unlocalizedName = name;
         return this;
     }
-
-    public String func_149739_a() { return "tile." + unlocalizedName; }
 
     public Block func_149647_a(CreativeTabs tab) {
-        this.tab = tab;
         return this;
     }
-
-    public CreativeTabs func_149708_J() { return tab; }
 
     public Block func_149711_c(float hardness) {
-        this.field_149782_v = hardness;
         return this;
     }
-
-    public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
 
     public Block func_149752_b(float resistance) {
         this.field_149781_w = resistance;
@@ -83,11 +70,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public Block func_149715_a(float light) {
-        this.field_149784_t = (int) (15.0F * light);
         return this;
     }
-
-    public int func_149750_m(IBlockState state) { return field_149784_t; }
 
     public Block func_149675_a(boolean ticks) {
         this.field_149789_z = ticks;
@@ -100,8 +84,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         this.field_149762_H = sound;
         return this;
     }
-
-    public Material func_149688_o(IBlockState state) { return field_149764_J; }
 
     public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149764_J.func_151565_r(); }
 

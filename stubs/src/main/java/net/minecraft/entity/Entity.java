@@ -19,9 +19,6 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-    private static int nextEntityID;
-
-    private final int field_145783_c = nextEntityID++;
     public World field_70170_p;
     public final Random field_70146_Z = new Random();
     public EntityDataManager field_70180_af;
@@ -55,8 +52,6 @@ public abstract class Entity {
     protected void func_70014_b(NBTTagCompound compound) {}
 
     protected void func_70037_a(NBTTagCompound compound) {}
-
-    public int func_145782_y() { return field_145783_c; }
 
     public void func_70105_a(float width, float height) {
         this.field_70130_N = width;
@@ -92,8 +87,6 @@ public abstract class Entity {
         double dx = field_70165_t - e.field_70165_t, dy = field_70163_u - e.field_70163_u, dz = field_70161_v - e.field_70161_v;
         return dx * dx + dy * dy + dz * dz;
     }
-
-    public float func_70032_d(Entity e) { return (float) Math.sqrt(func_70068_e(e)); }
 
     public float func_70047_e() { return field_70131_O * 0.85F; }
 

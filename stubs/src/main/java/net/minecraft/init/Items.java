@@ -12,7 +12,6 @@ public class Items {
     public static final Item field_151064_bs = i("magma_cream", 64);
     public static final Item field_151065_br = i("blaze_powder", 64);
     public static final Item field_151072_bj = i("blaze_rod", 64);
-    public static final Item field_151073_bk = i("ghast_tear", 64);
     public static final Item field_151075_bm = i("nether_wart", 64);
     public static final Item field_151079_bi = i("ender_pearl", 16);
     public static final Item field_151081_bc = i("melon_seeds", 64);

@@ -5,7 +5,6 @@ public enum EntityEquipmentSlot {
     MAINHAND(Type.HAND, 0),
     OFFHAND(Type.HAND, 1),
     FEET(Type.ARMOR, 0),
-    LEGS(Type.ARMOR, 1),
     CHEST(Type.ARMOR, 2),
     HEAD(Type.ARMOR, 3);
 

@@ -24,7 +24,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     private static final List<Item> ALL = new ArrayList<Item>();
     static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 
-    protected int field_77777_bU = 64;
     private int maxDamage;
     private String unlocalizedName = "";
     private CreativeTabs tab;
@@ -37,8 +36,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public static int func_150891_b(Item item) { return item == null ? 0 : ALL.indexOf(item); }
-
-    public static Item func_150899_d(int id) { return id >= 0 && id < ALL.size() ? ALL.get(id) : Items.field_190931_a; }
 
     public Item func_77655_b(String name) {
         this.unlocalizedName = name;
@@ -55,11 +52,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public CreativeTabs func_77640_w() { return tab; }
 
     public Item func_77625_d(int size) {
-        this.field_77777_bU = size;
         return this;
     }
-
-    public int func_77639_j() { return field_77777_bU; }
 
     public Item func_77656_e(int damage) {
         this.maxDamage = damage;
@@ -93,32 +87,18 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 
         private final String name;
-        private final int harvestLevel;
         private final int maxUses;
-        private final float efficiency;
         private final float damage;
-        private final int enchantability;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
             this.name = name;
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
             this.damage = damage;
-            this.enchantability = enchantability;
         }
-
-        public String name() { return name; }
-
-        public int func_77996_d() { return harvestLevel; }
 
         public int func_77997_a() { return maxUses; }
 
-        public float func_77998_b() { return efficiency; }
-
         public float func_78000_c() { return damage; }
-
-        public int func_77995_e() { return enchantability; }
 
         @Override public String toString() { return name; }
     }

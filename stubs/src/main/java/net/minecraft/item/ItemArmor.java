@@ -11,25 +11,19 @@ public class ItemArmor extends Item {
     public final int field_77879_b;
     public final float field_189415_e;
     public final int field_77880_c;
-    private final ArmorMaterial material;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-        this.material = material;
         this.field_77881_a = slot;
         this.field_77880_c = renderIndex;
         this.field_77879_b = material.func_78044_b(slot);
         this.field_189415_e = material.func_189416_e();
-        this.field_77777_bU = 1;
         this.func_77656_e(material.func_78046_a(slot));
     }
 
-    public ArmorMaterial func_82812_d() { return material; }
-
-    /** FEET 0, LEGS 1, CHEST 2, HEAD 3; -1 for a hand slot. */
+    /** FEET 0, CHEST 2, HEAD 3; -1 for a hand slot. */
     static int armorIndex(EntityEquipmentSlot slot) {
         switch (slot.name()) {
             case "FEET": return 0;
-            case "LEGS": return 1;
             case "CHEST": return 2;
             case "HEAD": return 3;
             default: return -1;
@@ -38,25 +32,17 @@ public class ItemArmor extends Item {
 
     public static class ArmorMaterial {
         private final String name;
-        private final String textureName;
         private final int durability;
         private final int[] reductionAmounts;
-        private final int enchantability;
-        private final SoundEvent sound;
         private final float toughness;
 
         public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
                 SoundEvent sound, float toughness) {
             this.name = name;
-            this.textureName = textureName;
             this.durability = durability;
             this.reductionAmounts = reductionAmounts;
-            this.enchantability = enchantability;
-            this.sound = sound;
             this.toughness = toughness;
         }
-
-        public String name() { return name; }
 
         public int func_78046_a(EntityEquipmentSlot slot) {
             int i = armorIndex(slot);
@@ -67,12 +53,6 @@ public class ItemArmor extends Item {
             int i = armorIndex(slot);
             return i < 0 ? 0 : reductionAmounts[i];
         }
-
-        public int func_78045_a() { return enchantability; }
-
-        public SoundEvent func_185017_b() { return sound; }
-
-        public String func_179242_c() { return textureName; }
 
         public float func_189416_e() { return toughness; }
 

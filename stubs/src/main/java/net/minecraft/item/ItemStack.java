@@ -28,8 +28,6 @@ public final class ItemStack {
         this.damage = Math.max(0, meta);
     }
 
-    public ItemStack(Block block) { this(block, 1, 0); }
-
     public ItemStack(Block block, int count) { this(block, count, 0); }
 
     public ItemStack(Block block, int count, int meta) { this(Item.func_150898_a(block), count, meta); }
@@ -41,10 +39,6 @@ public final class ItemStack {
     public Item func_77973_b() { return func_190926_b() ? Items.field_190931_a : item; }
 
     public int func_190916_E() { return func_190926_b() ? 0 : count; }
-
-    public void func_190920_e(int count) { this.count = count; }
-
-    public void func_190917_f(int n) { this.count += n; }
 
     public void func_190918_g(int n) { this.count -= n; }
 
@@ -60,8 +54,6 @@ public final class ItemStack {
 
     public int func_77952_i() { return damage; }
 
-    public void func_77964_b(int damage) { this.damage = Math.max(0, damage); }
-
     public int func_77958_k() { return item == null ? 0 : item.func_77612_l(); }
 
     public boolean func_77984_f() { return !func_190926_b() && item.func_77645_m(); }
@@ -76,8 +68,6 @@ public final class ItemStack {
             damage = 0;
         }
     }
-
-    public ItemStack func_77946_l() { return func_190926_b() ? field_190927_a : new ItemStack(item, count, damage); }
 
     @Override public String toString() { return count + "x" + item + "@" + damage; }
 }

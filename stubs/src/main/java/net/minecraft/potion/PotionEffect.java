@@ -8,8 +8,6 @@ public class PotionEffect {
     private int duration;
     private int amplifier;
 
-    public PotionEffect(Potion potion, int duration) { this(potion, duration, 0); }
-
     public PotionEffect(Potion potion, int duration, int amplifier) {
         this.potion = potion;
         this.duration = duration;

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.12.2 (not the real game): the volume group a sound plays in.
 package net.minecraft.util;
 
-public enum SoundCategory { MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE }
+public enum SoundCategory { BLOCKS, HOSTILE, NEUTRAL, PLAYERS }

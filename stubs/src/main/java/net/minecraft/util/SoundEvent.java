@@ -8,8 +8,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 
     public SoundEvent(ResourceLocation soundName) { this.soundName = soundName; }
 
-    public ResourceLocation func_187503_a() { return soundName; }
-
     /** Stand-in helper: the name recorded in world events (registry name, else sound name). */
     public String eventName() {
         ResourceLocation r = getRegistryName();

@@ -109,10 +109,6 @@ public class World implements IBlockAccess {
         return out;
     }
 
-    public <T extends Entity> List<T> func_72872_a(Class<? extends T> clazz, AxisAlignedBB box) {
-        return func_175647_a(clazz, box, null);
-    }
-
     public GameRules func_82736_K() { return gameRules; }
 
     public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(); }

@@ -31,10 +31,6 @@ public class BiomeDictionary {
 			this.name = name;
 		}
 
-		public String getName() {
-			return name;
-		}
-
 		@Override
 		public String toString() {
 			return name;
@@ -54,17 +50,6 @@ public class BiomeDictionary {
 		vanilla();
 		Set<Type> types = TYPES.get(biome);
 		return types == null ? Collections.<Type>emptySet() : Collections.unmodifiableSet(types);
-	}
-
-	public static Set<Biome> getBiomes(Type type) {
-		vanilla();
-		Set<Biome> biomes = new LinkedHashSet<Biome>();
-		for (Map.Entry<Biome, Set<Type>> entry : TYPES.entrySet()) {
-			if (entry.getValue().contains(type)) {
-				biomes.add(entry.getKey());
-			}
-		}
-		return biomes;
 	}
 
 	private static void add(Biome biome, Type... types) {

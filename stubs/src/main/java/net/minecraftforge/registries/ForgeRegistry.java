@@ -43,19 +43,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		ResourceLocation name = value.getRegistryName();
-		return name != null && entries.get(name) == value ? name : null;
 	}
 
 	@Override

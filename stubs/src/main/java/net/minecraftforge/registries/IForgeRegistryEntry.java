@@ -20,10 +20,6 @@ public interface IForgeRegistryEntry<V> {
 			return setRegistryName(new ResourceLocation(Loader.activeModId(), name));
 		}
 
-		public T setRegistryName(String domain, String path) {
-			return setRegistryName(new ResourceLocation(domain, path));
-		}
-
 		@SuppressWarnings("unchecked")
 		@Override
 		public T setRegistryName(ResourceLocation name) {

@@ -10,14 +10,10 @@ public class Material {
     public static final Material field_151587_i = new Material(MapColor.field_151655_K, true);
 
     private final MapColor color;
-    private final boolean liquid;
 
     public Material(MapColor color, boolean liquid) {
         this.color = color;
-        this.liquid = liquid;
     }
 
     public MapColor func_151565_r() { return color; }
-
-    public boolean func_76224_d() { return liquid; }
 }

@@ -12,15 +12,12 @@ public class ModelRenderer {
 	public boolean field_78809_i;
 	public boolean field_78806_j = true;
 	public boolean field_78807_k;
-	public final int textureOffsetX, textureOffsetY;
 	/** Stand-in: each box as {x, y, z, width, height, depth}. */
 	public final List<float[]> boxes = new ArrayList<float[]>();
 	/** Stand-in: how often the part was drawn. */
 	public int renderCount;
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
-		this.textureOffsetX = textureOffsetX;
-		this.textureOffsetY = textureOffsetY;
 		this.field_78801_a = model.field_78090_t;
 		this.field_78799_b = model.field_78089_u;
 		model.field_78092_r.add(this);

@@ -5,13 +5,9 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
-    public final EntityCreature taskOwner;
     public final Class<T> targetClass;
-    public final boolean checkSight;
 
     public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight) {
-        this.taskOwner = creature;
         this.targetClass = classTarget;
-        this.checkSight = checkSight;
     }
 }

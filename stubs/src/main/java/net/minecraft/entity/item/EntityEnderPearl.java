@@ -9,8 +9,6 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 public class EntityEnderPearl extends EntityThrowable {
-    public EntityEnderPearl(World worldIn) { super(worldIn); }
-
     public EntityEnderPearl(World worldIn, EntityLivingBase thrower) { super(worldIn, thrower); }
 
     /** A hit entity takes 0 thrown damage; the thrower lands here (a player takes 5 fall damage). */

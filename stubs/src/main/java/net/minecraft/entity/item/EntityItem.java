@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
     private ItemStack item = ItemStack.field_190927_a;
-    public int pickupDelay;
 
     public EntityItem(World worldIn) {
         super(worldIn);
@@ -26,7 +25,7 @@ public class EntityItem extends Entity {
 
     public ItemStack func_92059_d() { return item; }
 
-    public void func_174869_p() { this.pickupDelay = 10; }
+    public void func_174869_p() {}
 
-    public void func_174867_a(int ticks) { this.pickupDelay = ticks; }
+    public void func_174867_a(int ticks) {}
 }

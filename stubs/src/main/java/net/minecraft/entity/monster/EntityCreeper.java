@@ -13,8 +13,6 @@ public class EntityCreeper extends EntityMob {
         this.func_70105_a(0.6F, 1.7F);
     }
 
-    public boolean func_70830_n() { return powered; }
-
     @Override
     public void func_70077_a(EntityLightningBolt bolt) {
         super.func_70077_a(bolt);

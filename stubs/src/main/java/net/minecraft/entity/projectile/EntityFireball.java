@@ -22,14 +22,6 @@ public abstract class EntityFireball extends Entity {
         setAcceleration(accelX, accelY, accelZ);
     }
 
-    /** Starts at the shooter; the heading gets gaussian spread of 0.4. */
-    public EntityFireball(World worldIn, EntityLivingBase shooter, double accelX, double accelY, double accelZ) {
-        this(worldIn);
-        this.field_70235_a = shooter;
-        this.func_70012_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
-        setAcceleration(accelX + field_70146_Z.nextGaussian() * 0.4D, accelY + field_70146_Z.nextGaussian() * 0.4D, accelZ + field_70146_Z.nextGaussian() * 0.4D);
-    }
-
     private void setAcceleration(double x, double y, double z) {
         double len = Math.sqrt(x * x + y * y + z * z);
         if (len == 0.0D) return;

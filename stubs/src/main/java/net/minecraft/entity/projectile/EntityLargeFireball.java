@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (not the real game): the ghast fireball; hits for 6 and explodes with its power.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
@@ -9,14 +8,8 @@ import net.minecraft.world.World;
 public class EntityLargeFireball extends EntityFireball {
     public int field_92057_e = 1;
 
-    public EntityLargeFireball(World worldIn) { super(worldIn); }
-
     public EntityLargeFireball(World worldIn, double x, double y, double z, double accelX, double accelY, double accelZ) {
         super(worldIn, x, y, z, accelX, accelY, accelZ);
-    }
-
-    public EntityLargeFireball(World worldIn, EntityLivingBase shooter, double accelX, double accelY, double accelZ) {
-        super(worldIn, shooter, accelX, accelY, accelZ);
     }
 
     @Override

@@ -1,17 +1,12 @@
 // Stand-in for Minecraft 1.12.2 (not the real game): a thrown snowball (hits for 0 and breaks).
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 public class EntitySnowball extends EntityThrowable {
     public EntitySnowball(World worldIn) { super(worldIn); }
-
-    public EntitySnowball(World worldIn, EntityLivingBase thrower) { super(worldIn, thrower); }
-
-    public EntitySnowball(World worldIn, double x, double y, double z) { super(worldIn, x, y, z); }
 
     @Override
     protected void func_70184_a(RayTraceResult result) {

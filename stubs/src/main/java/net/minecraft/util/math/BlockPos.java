@@ -40,23 +40,6 @@ public class BlockPos {
 
     public BlockPos func_177977_b() { return func_177981_b(-1); }
 
-    public BlockPos func_177979_c(int n) { return func_177981_b(-n); }
-
-    public BlockPos func_177978_c() { return func_177982_a(0, 0, -1); }
-
-    public BlockPos func_177968_d() { return func_177982_a(0, 0, 1); }
-
-    public BlockPos func_177976_e() { return func_177982_a(-1, 0, 0); }
-
-    public BlockPos func_177974_f() { return func_177982_a(1, 0, 0); }
-
-    public BlockPos func_185334_h() { return this; }
-
-    public double func_177951_i(BlockPos o) {
-        double dx = x - o.x, dy = y - o.y, dz = z - o.z;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
     @Override public boolean equals(Object o) {
         if (!(o instanceof BlockPos)) return false;
         BlockPos p = (BlockPos) o;

@@ -8,13 +8,7 @@ public class MathHelper {
 
     public static float func_76133_a(double d) { return (float) Math.sqrt(d); }
 
-    public static float func_76129_c(float f) { return (float) Math.sqrt(f); }
-
     public static int func_76128_c(double d) { return (int) Math.floor(d); }
-
-    public static int func_76141_d(float f) { return (int) Math.floor(f); }
-
-    public static float func_76135_e(float f) { return Math.abs(f); }
 
     public static int func_76125_a(int v, int min, int max) { return v < min ? min : (v > max ? max : v); }
 

@@ -4,7 +4,7 @@ package net.minecraft.util.math;
 import net.minecraft.entity.Entity;
 
 public class RayTraceResult {
-    public enum Type { MISS, BLOCK, ENTITY }
+    public enum Type { ENTITY }
 
     public Type field_72313_a;
     public Entity field_72308_g;

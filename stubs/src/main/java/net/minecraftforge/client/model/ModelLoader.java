@@ -1,7 +1,6 @@
 // Stand-in for Forge 14.23 (not the real Forge): the inventory model chosen for each item and metadata.
 package net.minecraftforge.client.model;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -25,10 +24,5 @@ public class ModelLoader {
 	public static ModelResourceLocation getModel(Item item, int metadata) {
 		Map<Integer, ModelResourceLocation> byMeta = MODELS.get(item);
 		return byMeta == null ? null : byMeta.get(metadata);
-	}
-
-	/** Items with a model, in the order their first model was set. */
-	public static Map<Item, Map<Integer, ModelResourceLocation>> getModels() {
-		return Collections.unmodifiableMap(MODELS);
 	}
 }

@@ -13,15 +13,12 @@ import net.minecraftforge.fml.relauncher.Side;
 public @interface Mod {
 	String modid();
 
-	String name() default "";
-
 	String version() default "";
 
 	/** The static field that receives the mod's instance. */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.FIELD)
 	public @interface Instance {
-		String value() default "";
 	}
 
 	/** A method of the mod class called for a loading phase event. */

@@ -31,10 +31,6 @@ public abstract class Render<T extends Entity> {
 		field_76990_c.field_78724_e.func_110577_a(location);
 	}
 
-	public RenderManager func_177068_d() {
-		return field_76990_c;
-	}
-
 	/** Stand-in: the shadow size. */
 	public float getShadowSize() {
 		return field_76989_e;

@@ -32,10 +32,6 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 		return field_77045_g;
 	}
 
-	public List<LayerRenderer<T>> getLayers() {
-		return field_177097_h;
-	}
-
 	/** Records instead of drawing: scale calls, the bound texture, the model and the layers. */
 	@Override
 	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {

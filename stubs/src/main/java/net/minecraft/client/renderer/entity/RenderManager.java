@@ -38,8 +38,4 @@ public class RenderManager {
 		}
 		return (Render<T>) render;
 	}
-
-	public <T extends Entity> Render<T> func_78713_a(Entity entity) {
-		return func_78715_a(entity.getClass());
-	}
 }

@@ -9,7 +9,5 @@ import net.minecraft.world.World;
 public abstract class WorldGenerator {
     public WorldGenerator() {}
 
-    public WorldGenerator(boolean notify) {}
-
     public abstract boolean func_180709_b(World world, Random rand, BlockPos position);
 }

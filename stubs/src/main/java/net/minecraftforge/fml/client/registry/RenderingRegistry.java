@@ -1,7 +1,6 @@
 // Stand-in for Forge 14.23 (not the real Forge): the renderer factories mods register per entity class.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,9 +16,5 @@ public class RenderingRegistry {
 	/** The factory registered for exactly this class, or null. RenderManager walks superclasses. */
 	public static IRenderFactory<?> getFactory(Class<? extends Entity> entityClass) {
 		return FACTORIES.get(entityClass);
-	}
-
-	public static Map<Class<? extends Entity>, IRenderFactory<?>> getFactories() {
-		return Collections.unmodifiableMap(FACTORIES);
 	}
 }

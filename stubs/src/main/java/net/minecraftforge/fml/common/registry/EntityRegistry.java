@@ -25,7 +25,6 @@ public class EntityRegistry {
 		public final Class<? extends Entity> entityClass;
 		public final String name;
 		public final int networkId;
-		public final Object mod;
 		public final int trackingRange;
 		public final int updateFrequency;
 		public final boolean sendsVelocityUpdates;
@@ -39,7 +38,6 @@ public class EntityRegistry {
 			this.entityClass = entityClass;
 			this.name = name;
 			this.networkId = networkId;
-			this.mod = mod;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
 			this.sendsVelocityUpdates = sendsVelocityUpdates;

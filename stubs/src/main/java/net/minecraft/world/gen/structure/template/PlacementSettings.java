@@ -9,20 +9,17 @@ import net.minecraft.util.math.ChunkPos;
 public class PlacementSettings {
     Mirror mirror = Mirror.NONE;
     Rotation rotation = Rotation.NONE;
-    boolean ignoreEntities;
-    ChunkPos chunk;
     Block replacedBlock;
-    boolean ignoreStructureBlock = true;
 
     public PlacementSettings func_186214_a(Mirror m) { mirror = m; return this; }
 
     public PlacementSettings func_186220_a(Rotation r) { rotation = r; return this; }
 
-    public PlacementSettings func_186222_a(boolean b) { ignoreEntities = b; return this; }
+    public PlacementSettings func_186222_a(boolean b) { return this; }
 
-    public PlacementSettings func_186218_a(ChunkPos c) { chunk = c; return this; }
+    public PlacementSettings func_186218_a(ChunkPos c) { return this; }
 
     public PlacementSettings func_186225_a(Block b) { replacedBlock = b; return this; }
 
-    public PlacementSettings func_186226_b(boolean b) { ignoreStructureBlock = b; return this; }
+    public PlacementSettings func_186226_b(boolean b) { return this; }
 }

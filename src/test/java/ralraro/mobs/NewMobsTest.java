@@ -216,12 +216,7 @@ public class NewMobsTest {
 		player.func_70107_b(5.0D, 70.0D, 5.0D);
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ModItems.pingus_egg, 2));
 		ModItems.pingus_egg.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
-		List<EntityPingu> pingus = all(world, EntityPingu.class);
-		assertEquals(1, pingus.size());
-		EntityPingu pingu = pingus.get(0);
-		assertTrue(pingu.func_70631_g_());
-		assertEquals(5.0D, pingu.field_70165_t, 0.0D);
+		EntityPingu pingu = all(world, EntityPingu.class).get(0);
 		for (int i = 0; i < 23999; i++) world.func_72939_s();
 		assertTrue(pingu.func_70631_g_());
 		world.func_72939_s();

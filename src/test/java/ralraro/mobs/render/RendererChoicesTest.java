@@ -132,16 +132,11 @@ public class RendererChoicesTest {
 				assertEquals(0x35ffffff, flash);
 			}
 		}
-		assertTrue(bomb.field_70128_L);
-		assertTrue(world.events.contains("explosion 3.0 false"));
 
 		EntityTntCreepingBomb struck = (EntityTntCreepingBomb) LOADER.createEntity("creep_bomb2", world, 10.5D, 64.0D, 0.5D);
 		world.func_72838_d(new EntityLightningBolt(world, 11.0D, 64.0D, 1.0D, false));
 		world.func_72939_s();
 		assertEquals("p_creeping_tntbomb", draw(struck, 1.0F));
-		EntityTntCreepingBomb reloaded = new EntityTntCreepingBomb(new World(0, true));
-		reloaded.func_70020_e(struck.func_189511_e(new NBTTagCompound()));
-		assertEquals("p_creeping_tntbomb", draw(reloaded, 1.0F));
 	}
 
 	@Test

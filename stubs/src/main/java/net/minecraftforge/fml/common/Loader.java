@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -14,11 +13,8 @@ import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.List;
 import java.util.Random;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
@@ -217,7 +213,7 @@ public class Loader {
 		return only == null || only.value() == side;
 	}
 
-	/** Finds @Config and @Mod.EventBusSubscriber classes in the mod class's package, as Forge scans the mod's jar. */
+	/** Finds @Config and @Mod.EventBusSubscriber classes in the mod class's package, as Forge scans the mod's files (a classes folder). */
 	private void scan() throws IOException {
 		String pkg = modClass.getName().lastIndexOf('.') < 0 ? "" : modClass.getName().substring(0, modClass.getName().lastIndexOf('.') + 1).replace('.', '/');
 		File root;
@@ -227,27 +223,12 @@ public class Loader {
 			throw new IOException(e);
 		}
 		List<String> names = new ArrayList<String>();
-		if (root.isDirectory()) {
-			List<File> files = new ArrayList<File>();
-			listClassFiles(new File(root, pkg), files);
-			for (File f : files) {
-				String path = root.toPath().relativize(f.toPath()).toString().replace(File.separatorChar, '/');
-				if (mentionsAnnotation(Files.readAllBytes(f.toPath()))) {
-					names.add(path);
-				}
-			}
-		} else {
-			try (JarFile jar = new JarFile(root)) {
-				for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
-					JarEntry entry = e.nextElement();
-					if (entry.getName().startsWith(pkg) && entry.getName().endsWith(".class")) {
-						try (InputStream in = jar.getInputStream(entry)) {
-							if (mentionsAnnotation(readAll(in))) {
-								names.add(entry.getName());
-							}
-						}
-					}
-				}
+		List<File> files = new ArrayList<File>();
+		listClassFiles(new File(root, pkg), files);
+		for (File f : files) {
+			String path = root.toPath().relativize(f.toPath()).toString().replace(File.separatorChar, '/');
+			if (mentionsAnnotation(Files.readAllBytes(f.toPath()))) {
+				names.add(path);
 			}
 		}
 		java.util.Collections.sort(names);
@@ -282,15 +263,6 @@ public class Loader {
 	private static boolean mentionsAnnotation(byte[] classFile) {
 		String text = new String(classFile, StandardCharsets.ISO_8859_1);
 		return text.contains("Lnet/minecraftforge/common/config/Config;") || text.contains("Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;");
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-		byte[] buf = new byte[8192];
-		for (int n; (n = in.read(buf)) > 0;) {
-			out.write(buf, 0, n);
-		}
-		return out.toByteArray();
 	}
 
 	/** The config file of a @Config class: gameDir/config/name.cfg (name, else the mod id). */

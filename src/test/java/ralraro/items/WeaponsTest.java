@@ -32,6 +32,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -117,17 +118,22 @@ public class WeaponsTest {
 		assertEquals(-0.3D, airborne.field_70181_x, 0.0D);
 		assertEquals(0.2D, airborne.field_70179_y, 0.0D);
 
+		// fire-immune: not set burning, but the extra 3 fire damage lands; fire resistance refuses it
 		EntityWitherSkeleton immune = new EntityWitherSkeleton(world);
 		ModItems.demonic_trident.func_77644_a(trident, immune, player);
 		assertFalse(immune.func_70027_ad());
-		assertEquals(immune.func_110138_aP(), immune.func_110143_aJ(), 0.0F);
-		assertEquals(3, trident.func_77952_i());
+		assertEquals(immune.func_110138_aP() - 3.0F, immune.func_110143_aJ(), 0.0F);
+		EntityPlayer resistant = new EntityPlayerMP(world);
+		resistant.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 100, 0));
+		ModItems.demonic_trident.func_77644_a(trident, resistant, player);
+		assertEquals(20.0F, resistant.func_110143_aJ(), 0.0F);
+		assertEquals(4, trident.func_77952_i());
 	}
 
 	@Test
 	public void demonicTridentRightClickFansFiveFireballsOnTheServer() {
 		WorldServer world = new WorldServer(0);
-		EntityPlayer player = at(new EntityPlayerMP(world), 0.5D, 64.0D, 0.5D);
+		final EntityPlayer player = at(new EntityPlayerMP(world), 0.5D, 64.0D, 0.5D);
 		ItemStack trident = new ItemStack(ModItems.demonic_trident);
 		player.func_184611_a(EnumHand.MAIN_HAND, trident);
 		ActionResult<ItemStack> result = ModItems.demonic_trident.func_77659_a(world, player, EnumHand.MAIN_HAND);
@@ -135,6 +141,7 @@ public class WeaponsTest {
 		assertSame(trident, result.func_188398_b());
 		assertEquals(5, trident.func_77952_i());
 		assertEquals(5, world.field_72996_f.size());
+		Entity firstBall = world.field_72996_f.get(0);
 		double[] spread = {0.0D, 0.5D, -0.5D, 1.0D, -1.0D};
 		for (int i = 0; i < 5; i++) {
 			EntitySmallFireball ball = (EntitySmallFireball) world.field_72996_f.get(i);
@@ -146,6 +153,22 @@ public class WeaponsTest {
 			assertEquals(0.0D, ball.field_70233_c, 1e-9D);
 			assertEquals(1.0D / len * 0.1D, ball.field_70230_d, 1e-9D);
 		}
+
+		// the centre fireball flies on to a zombie six blocks ahead; the others pass it by
+		final List<String> hits = new ArrayList<String>();
+		EntityZombie zombie = at(new EntityZombie(world) {
+			@Override
+			public boolean func_70097_a(DamageSource source, float amount) {
+				hits.add(source + " " + amount + " " + (source.func_76346_g() == player));
+				return super.func_70097_a(source, amount);
+			}
+		}, 0.5D, 64.0D, 6.5D);
+		world.func_72838_d(zombie);
+		for (int i = 0; i < 40 && hits.isEmpty(); i++) world.func_72939_s();
+		assertEquals("fireball 5.0 true", hits.get(0));
+		assertTrue(zombie.func_70027_ad());
+		assertEquals(5, world.field_72996_f.size());
+		assertFalse(world.field_72996_f.contains(firstBall));
 
 		player.field_71075_bZ.field_75098_d = true;
 		ModItems.demonic_trident.func_77659_a(world, player, EnumHand.MAIN_HAND);

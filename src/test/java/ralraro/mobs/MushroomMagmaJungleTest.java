@@ -103,7 +103,7 @@ public class MushroomMagmaJungleTest {
 		EntityLivingMushroom hellish = spawn("living_mushroom", nether);
 		assertEquals(2, hellish.getMushroomType());
 		assertEquals(20.0F, hellish.func_110138_aP(), 0.0F);
-		assertFalse(hellish.func_70097_a(DamageSource.field_76370_b, 1.0F));
+		assertTrue(hellish.func_70045_F());
 		// rain does not power it, and it stays type 2 while in the Nether
 		nether.func_72894_k(1.0F);
 		nether.func_72939_s();
@@ -152,7 +152,7 @@ public class MushroomMagmaJungleTest {
 		assertEquals(5, mushroom.func_70660_b(MobEffects.field_76429_m).func_76458_c());
 		assertFalse(mushroom.func_70097_a(DamageSource.func_76358_a(player), 2.0F));
 		assertFalse(mushroom.func_70097_a(DamageSource.func_76358_a(new EntityZombie(world)), 2.0F));
-		assertFalse(mushroom.func_70097_a(DamageSource.field_76370_b, 2.0F));
+		assertTrue(mushroom.func_70045_F());
 		assertEquals(3.0F, mushroom.func_110143_aJ(), 0.0F);
 		assertTrue(mushroom.func_70097_a(DamageSource.field_76376_m, 1.0F));
 		assertEquals(2.0F, mushroom.func_110143_aJ(), 0.0F);
@@ -245,7 +245,6 @@ public class MushroomMagmaJungleTest {
 		WorldServer world = new WorldServer(0);
 		EntityMagmaBlockyMonster magma = spawn("magma_blockymonster", world);
 		assertEquals(40.0F, magma.func_110143_aJ(), 0.0F);
-		assertFalse(magma.func_70097_a(DamageSource.field_76371_c, 4.0F));
 		magma.func_70015_d(5);
 		for (int i = 0; i < 40; i++) world.func_72939_s();
 		assertEquals(40.0F, magma.func_110143_aJ(), 0.0F);

@@ -207,11 +207,26 @@ public class RendererChoicesTest {
 
 	@Test
 	public void childHalfZombieAndPinguAreDrawnSmaller() {
-		EntityHalfZombie zombie = (EntityHalfZombie) LOADER.createEntity("half_zombie", new World(0, true), 0.5D, 64.0D, 0.5D);
-		assertEquals("half_zombie", draw(zombie, 0.0F));
+		// about 1 in 20 half zombies spawns a child, and stays one through save and load
+		World world = new World(0, true);
+		world.field_73012_v.setSeed(1L);
+		EntityHalfZombie adult = null, child = null;
+		int children = 0;
+		for (int i = 0; i < 1000; i++) {
+			EntityHalfZombie zombie = (EntityHalfZombie) LOADER.createEntity("half_zombie", world, 0.5D, 64.0D, 0.5D);
+			if (zombie.func_70631_g_()) {
+				children++;
+				child = zombie;
+			} else {
+				adult = zombie;
+			}
+		}
+		assertTrue(children > 30 && children < 70);
+		assertEquals("half_zombie", draw(adult, 0.0F));
 		assertScale(1.0F, 1.0F, 1.0F);
-		zombie.func_82227_f(true);
-		assertEquals("half_zombie", draw(zombie, 0.0F));
+		EntityHalfZombie loaded = new EntityHalfZombie(world);
+		loaded.func_70020_e(child.func_189511_e(new NBTTagCompound()));
+		assertEquals("half_zombie", draw(loaded, 0.0F));
 		assertScale(0.5F, 0.5F, 0.5F);
 
 		EntityPingu pingu = (EntityPingu) LOADER.createEntity("pingu", new WorldServer(0), 0.5D, 64.0D, 0.5D);

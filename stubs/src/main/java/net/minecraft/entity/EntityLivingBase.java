@@ -84,11 +84,11 @@ public abstract class EntityLivingBase extends Entity {
 
     public void func_70636_d() {}
 
-    /** Lowers health; refused on the client, when dead, and for fire damage while fire-immune or fire-resistant. */
+    /** Lowers health; refused on the client, when dead, and for fire damage under fire resistance (callers that burn check immunity). */
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
         if (field_70170_p.field_72995_K || health <= 0.0F) return false;
-        if (source.func_76347_k() && (field_70178_ae || func_70644_a(MobEffects.field_76426_n))) return false;
+        if (source.func_76347_k() && func_70644_a(MobEffects.field_76426_n)) return false;
         func_70606_j(health - amount);
         if (health <= 0.0F) {
             SoundEvent s = func_184615_bR();

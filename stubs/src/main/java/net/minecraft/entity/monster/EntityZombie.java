@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): the zombie, with its child flag (saved as IsBaby).
+// Stand-in for Minecraft 1.12.2 (not the real game): the zombie, with its child flag (saved as IsBaby), set at initial spawn 1 time in 20.
 package net.minecraft.entity.monster;
 
+import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 public class EntityZombie extends EntityMob {
@@ -16,6 +18,13 @@ public class EntityZombie extends EntityMob {
     public boolean func_70631_g_() { return child; }
 
     public void func_82227_f(boolean childZombie) { this.child = childZombie; }
+
+    /** With no group data given, a child with a chance of 0.05. */
+    @Override
+    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
+        if (livingdata == null) func_82227_f(field_70170_p.field_73012_v.nextFloat() < 0.05F);
+        return super.func_180482_a(difficulty, livingdata);
+    }
 
     @Override
     public void func_70014_b(NBTTagCompound c) {

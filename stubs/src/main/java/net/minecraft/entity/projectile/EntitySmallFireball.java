@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): the blaze fireball; hits for 5 and sets the target burning.
+// Stand-in for Minecraft 1.12.2 (not the real game): the blaze fireball; hits for 5 and sets the target burning; it cannot be collided with.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.util.DamageSource;
@@ -10,6 +10,10 @@ public class EntitySmallFireball extends EntityFireball {
         super(worldIn, x, y, z, accelX, accelY, accelZ);
         this.func_70105_a(0.3125F, 0.3125F);
     }
+
+    /** Unlike the large fireball, the small one cannot be struck. */
+    @Override
+    public boolean func_70067_L() { return false; }
 
     @Override
     protected void func_70184_a(RayTraceResult result) {

@@ -23,7 +23,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
 /**
- * Block that gives out one of up to 32 prize outcomes when broken, chosen by RandomPrize.
+ * Block that gives out one of up to 33 prize outcomes when broken, chosen by RandomPrize.
  */
 public class BlockEnderCrate extends BlockBase {
 	
@@ -62,8 +62,8 @@ public class BlockEnderCrate extends BlockBase {
     }
 	
 	/**
-	 * Takes every roll first, then picks one branch by RewardType. nextInt(33) yields 0 to 32 and
-	 * the branches test 1 to 32, so a roll of 0 gives nothing. Item and entity prizes are spawned
+	 * Takes every roll first, then picks one branch by RewardType. nextInt(34) yields 0 to 33 and
+	 * the branches test 1 to 33, so a roll of 0 gives nothing. Item and entity prizes are spawned
 	 * at pos, and block prizes replace the block at pos.
 	 */
 	public void RandomPrize(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn) {
@@ -71,7 +71,7 @@ public class BlockEnderCrate extends BlockBase {
 		// All eleven rolls are drawn before the side check and before any branch. Each call
 		// therefore consumes the same number of values from the world's random, and adding,
 		// removing or reordering a roll shifts every later prize.
-		int RewardType = worldIn.field_73012_v.nextInt(33);
+		int RewardType = worldIn.field_73012_v.nextInt(34);
 		// shardAmount is 0 to 11 and only feeds branches 1 and 2.
 		int shardAmount = worldIn.field_73012_v.nextInt(12);
 		// unused roll, still advances the world's random
@@ -322,7 +322,7 @@ public class BlockEnderCrate extends BlockBase {
 	        	worldIn.func_72838_d(drop);
 	        }
             
-            else if (RewardType == 19) 
+            else if (RewardType == 33) 
 	        { 
 	        	EntityItem drop = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(Blocks.field_150378_br, ItemAmount*2));
 				drop.func_174867_a(10);

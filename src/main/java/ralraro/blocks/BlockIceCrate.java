@@ -75,7 +75,7 @@ public class BlockIceCrate extends BlockBase
 		// Range 0..11, shared by rewards 1 and 2.
 		int ShardAmount = worldIn.field_73012_v.nextInt(12);
 		worldIn.field_73012_v.nextInt(5);
-		// Range 0..8. Reward 5 doubles it, giving an even count from 0 to 16.
+		// Range 0..8. No reward reads it, but the draw still advances the world random.
 		int GSAmount = worldIn.field_73012_v.nextInt(9);
 		// Range 0..23, shared by rewards 3 and 4.
 		int PackedIceAmount = worldIn.field_73012_v.nextInt(24);
@@ -117,7 +117,7 @@ public class BlockIceCrate extends BlockBase
                 }
                 else if (RewardType == 5)
                 {
-                	EntityItem reward = new EntityItem(worldIn, (pos.func_177958_n()), (pos.func_177956_o()), (pos.func_177952_p()), new ItemStack(Items.field_151131_as, GSAmount * 2));
+                	EntityItem reward = new EntityItem(worldIn, (pos.func_177958_n()), (pos.func_177956_o()), (pos.func_177952_p()), new ItemStack(Items.field_151131_as, 1));
                 	reward.func_174867_a(10);
                 	worldIn.func_72838_d(reward);
                 }

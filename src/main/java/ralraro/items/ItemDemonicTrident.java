@@ -97,28 +97,27 @@ public class ItemDemonicTrident extends ItemSword
         // cases.
         if(!world.field_72995_K)
         {
-        	// Five fireballs start at eye height and share one look vector. Its x component is
-        	// shifted by 0, +0.5, -0.5, +1 and -1; only x changes, so the fan spreads along world
-        	// X whatever the facing. Looking along +Z with (0, 0, 1) gives x values 0, 0.5, -0.5,
-        	// 1 and -1.
+        	// Five fireballs start at eye height and share one look vector. It is shifted by 0,
+        	// +0.5, -0.5, +1 and -1 times its level sideways turn, so the fan spreads across the
+        	// facing. Looking along +Z with (0, 0, 1) gives x values 0, -0.5, 0.5, -1 and 1.
         	Vec3d v3 = playerIn.func_70676_i(1.0F);
         	EntitySmallFireball smallfireball = new EntitySmallFireball(world, playerIn.field_70165_t, playerIn.field_70163_u + (double)playerIn.eyeHeight, playerIn.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c );
         		smallfireball.field_70235_a = playerIn;
         		world.func_72838_d(smallfireball);
         		
-        	EntitySmallFireball smallfireball2 = new EntitySmallFireball(world, playerIn.field_70165_t, playerIn.field_70163_u + (double)playerIn.eyeHeight, playerIn.field_70161_v, v3.field_72450_a + 0.5, v3.field_72448_b, v3.field_72449_c );
+        	EntitySmallFireball smallfireball2 = new EntitySmallFireball(world, playerIn.field_70165_t, playerIn.field_70163_u + (double)playerIn.eyeHeight, playerIn.field_70161_v, v3.field_72450_a - v3.field_72449_c * 0.5, v3.field_72448_b, v3.field_72449_c + v3.field_72450_a * 0.5 );
 		    	smallfireball2.field_70235_a = playerIn;
 		    	world.func_72838_d(smallfireball2);
 		    	
-		    EntitySmallFireball smallfireball3 = new EntitySmallFireball(world, playerIn.field_70165_t, playerIn.field_70163_u + (double)playerIn.eyeHeight, playerIn.field_70161_v, v3.field_72450_a - 0.5, v3.field_72448_b, v3.field_72449_c );
+		    EntitySmallFireball smallfireball3 = new EntitySmallFireball(world, playerIn.field_70165_t, playerIn.field_70163_u + (double)playerIn.eyeHeight, playerIn.field_70161_v, v3.field_72450_a + v3.field_72449_c * 0.5, v3.field_72448_b, v3.field_72449_c - v3.field_72450_a * 0.5 );
 		    	smallfireball3.field_70235_a = playerIn;
 		    	world.func_72838_d(smallfireball3);
 		    	
-		    EntitySmallFireball smallfireball2b = new EntitySmallFireball(world, playerIn.field_70165_t, playerIn.field_70163_u + (double)playerIn.eyeHeight, playerIn.field_70161_v, v3.field_72450_a + 1, v3.field_72448_b, v3.field_72449_c );
+		    EntitySmallFireball smallfireball2b = new EntitySmallFireball(world, playerIn.field_70165_t, playerIn.field_70163_u + (double)playerIn.eyeHeight, playerIn.field_70161_v, v3.field_72450_a - v3.field_72449_c, v3.field_72448_b, v3.field_72449_c + v3.field_72450_a );
 		       	smallfireball2b.field_70235_a = playerIn;
 		       	world.func_72838_d(smallfireball2b);
 		    	
-		    EntitySmallFireball smallfireball3b = new EntitySmallFireball(world, playerIn.field_70165_t, playerIn.field_70163_u + (double)playerIn.eyeHeight, playerIn.field_70161_v, v3.field_72450_a - 1, v3.field_72448_b, v3.field_72449_c );
+		    EntitySmallFireball smallfireball3b = new EntitySmallFireball(world, playerIn.field_70165_t, playerIn.field_70163_u + (double)playerIn.eyeHeight, playerIn.field_70161_v, v3.field_72450_a + v3.field_72449_c, v3.field_72448_b, v3.field_72449_c - v3.field_72450_a );
 		        smallfireball3b.field_70235_a = playerIn;
 		        world.func_72838_d(smallfireball3b);
         }

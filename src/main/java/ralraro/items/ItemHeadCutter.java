@@ -51,14 +51,7 @@ public class ItemHeadCutter extends ItemSword
 		//wood
 		if (stack.func_77973_b() == ModItems.wood_head_cutter ) {
 						
-			// nextInt(72) == 0 has odds of 1 in 72, about 1.4%. The draw comes first in the &&, so
-			// field_77697_d advances on every check, even when func_110143_aJ() is above 0.
-			if (field_77697_d.nextInt(72) == 0  && other.func_110143_aJ() <= 0) {
-				other.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 4), 0.0F);
-			}			
-		}
-		
-			else if (other instanceof EntityZombie) {
+			if (other instanceof EntityZombie) {
 			
 				if (field_77697_d.nextInt(72) == 0  && other.func_110143_aJ() <= 0) {
 					other.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 2), 0.0F);	
@@ -76,18 +69,18 @@ public class ItemHeadCutter extends ItemSword
 					other.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 1), 0.0F);	
 				}
 			}
+			// nextInt(72) == 0 has odds of 1 in 72, about 1.4%. The draw comes first in the &&, so
+			// field_77697_d advances on every check, even when func_110143_aJ() is above 0.
+			else if (field_77697_d.nextInt(72) == 0  && other.func_110143_aJ() <= 0) {
+				other.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 4), 0.0F);
+			}			
+		}
 			
 			
 		//stone
 			if (stack.func_77973_b() == ModItems.stone_head_cutter ) {
 			
-			// 1 in 36, about 2.8%; the draw happens before the func_110143_aJ() test.
-			if (field_77697_d.nextInt(36) == 0  && other.func_110143_aJ() <= 0) {
-				other.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 4), 0.0F);
-			}
-		}			
-		
-			else if (other instanceof EntityZombie) {
+			if (other instanceof EntityZombie) {
 			
 				if (field_77697_d.nextInt(36) == 0  && other.func_110143_aJ() <= 0) {
 					other.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 2), 0.0F);		
@@ -105,17 +98,16 @@ public class ItemHeadCutter extends ItemSword
 					   other.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 1), 0.0F);
 					  }		
 			    }
+			// 1 in 36, about 2.8%; the draw happens before the func_110143_aJ() test.
+			else if (field_77697_d.nextInt(36) == 0  && other.func_110143_aJ() <= 0) {
+				other.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 4), 0.0F);
+			}
+		}			
 			
 			//iron
 			else if (stack.func_77973_b() == ModItems.iron_head_cutter ) {
 						
-			// 1 in 18, about 5.6%; the draw happens before the func_110143_aJ() test.
-			if (field_77697_d.nextInt(18) == 0  && other.func_110143_aJ() <= 0) {
-				other.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 4), 0.0F);
-			}
-		}			
-		
-			else if (other instanceof EntityZombie) {
+			if (other instanceof EntityZombie) {
 			
 				if (field_77697_d.nextInt(18) == 0  && other.func_110143_aJ() <= 0) {
 					other.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 2), 0.0F);		
@@ -133,47 +125,45 @@ public class ItemHeadCutter extends ItemSword
 					   other.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 1), 0.0F);
 				        }			
 			}
+			// 1 in 18, about 5.6%; the draw happens before the func_110143_aJ() test.
+			else if (field_77697_d.nextInt(18) == 0  && other.func_110143_aJ() <= 0) {
+				other.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 4), 0.0F);
+			}
+		}			
 				  
 				  //gold
 				  else if (stack.func_77973_b() == ModItems.gold_head_cutter ) {
 						
-					// The order is reversed here. func_110143_aJ() <= 1 is tested first, so
-					// field_77697_d is drawn only when that holds, and nextInt(2) then gives 1 in
-					// 2.
-					if (other.func_110143_aJ() <= 1 && field_77697_d.nextInt(2) == 0 ) {
-						other.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 4), 0.0F);
-					}
-				}			
-				
-					else if (other instanceof EntityZombie) {
+					if (other instanceof EntityZombie) {
 					
-						if (other.func_110143_aJ() <= 1 && field_77697_d.nextInt(2) == 0) {
+						if (other.func_110143_aJ() <= 0 && field_77697_d.nextInt(2) == 0) {
 							other.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 2), 0.0F);		
 						}
 					}
 						else if   (other instanceof EntitySkeleton)  {	
 							
-							if (other.func_110143_aJ() <= 1 && field_77697_d.nextInt(2) == 0 ) {
+							if (other.func_110143_aJ() <= 0 && field_77697_d.nextInt(2) == 0 ) {
 								other.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 0), 0.0F);
 							}
 						}
 						  else if  (other instanceof EntityWitherSkeleton)  {
 							 
-							  if (other.func_110143_aJ() <= 1 && field_77697_d.nextInt(2) == 0 ) {
+							  if (other.func_110143_aJ() <= 0 && field_77697_d.nextInt(2) == 0 ) {
 							   other.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 1), 0.0F);
 						        }
 					}
+					// The order is reversed here. func_110143_aJ() <= 0 is tested first, so
+					// field_77697_d is drawn only when that holds, and nextInt(2) then gives 1 in
+					// 2.
+					else if (other.func_110143_aJ() <= 0 && field_77697_d.nextInt(2) == 0 ) {
+						other.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 4), 0.0F);
+					}
+				}			
 						  
 				//diamond
 						  else if (stack.func_77973_b() == ModItems.diamond_head_cutter ) {
 								
-							// 1 in 8, or 12.5%; the draw happens before the func_110143_aJ() test.
-							if (field_77697_d.nextInt(8) == 0  && other.func_110143_aJ() <= 0) {
-								other.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 4), 0.0F);
-							}
-						}			
-						
-							else if (other instanceof EntityZombie) {
+							if (other instanceof EntityZombie) {
 							
 								if (field_77697_d.nextInt(8) == 0  && other.func_110143_aJ() <= 0) {
 									other.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 2), 0.0F);		
@@ -190,6 +180,11 @@ public class ItemHeadCutter extends ItemSword
 									  if (field_77697_d.nextInt(8) == 0  && other.func_110143_aJ() <= 0) {
 									   other.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 1), 0.0F);
 								        }			
+						}			
+							// 1 in 8, or 12.5%; the draw happens before the func_110143_aJ() test.
+							else if (field_77697_d.nextInt(8) == 0  && other.func_110143_aJ() <= 0) {
+								other.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 4), 0.0F);
+							}
 						}			
 	}
 	

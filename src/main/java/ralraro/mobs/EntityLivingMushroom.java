@@ -115,6 +115,9 @@ public class EntityLivingMushroom extends EntityMob {
         // func_72896_J for types 0 and 1.
         this.field_70180_af.func_187227_b(POWERED, compound.func_74767_n("powered"));
         this.setMushroomType(compound.func_74762_e("MushroomType"));
+        if (this.getMushroomType() == 2) {
+            this.Damage = 0F;
+        }
     }
 
     public boolean getPowered() {

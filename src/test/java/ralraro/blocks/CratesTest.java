@@ -85,9 +85,17 @@ public class CratesTest {
 				"5 EntitySnowman", "6 EntityStray", "item minecraft:ice", "item minecraft:packed_ice", "item minecraft:snowball",
 				"item minecraft:water_bucket", "item ralraro:ice_shard", "none")),
 				prizes(ModBlocks.ice_crate, 300));
+		WorldServer world = new WorldServer(0);
+		for (int i = 0; i < 300; i++) {
+			world.field_73012_v.setSeed(i);
+			if (breakCrate(world, ModBlocks.ice_crate).equals("item minecraft:water_bucket")) {
+				assertEquals(1, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_190916_E());
+			}
+		}
 		Set<String> ender = prizes(ModBlocks.ender_crate, 800);
-		assertEquals(33, ender.size());
+		assertEquals(34, ender.size());
 		assertTrue(ender.containsAll(Arrays.asList("none", "block ralraro:ender_block", "block minecraft:obsidian",
+			"item minecraft:end_rod", "item minecraft:end_portal_frame",
 				"item ralraro:ender_shard", "item ralraro:ender_chestplate", "5 EntityEnderChester", "6 EntityEnderman",
 				"3 EntityDemonicEnderEye", "6 EntityDemonicEnderEye", "3 EntityEnderCrystal")));
 	}

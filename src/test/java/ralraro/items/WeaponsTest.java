@@ -142,7 +142,7 @@ public class WeaponsTest {
 		assertEquals(5, trident.func_77952_i());
 		assertEquals(5, world.field_72996_f.size());
 		Entity firstBall = world.field_72996_f.get(0);
-		double[] spread = {0.0D, 0.5D, -0.5D, 1.0D, -1.0D};
+		double[] spread = {0.0D, -0.5D, 0.5D, -1.0D, 1.0D};
 		for (int i = 0; i < 5; i++) {
 			EntitySmallFireball ball = (EntitySmallFireball) world.field_72996_f.get(i);
 			assertSame(player, ball.field_70235_a);
@@ -201,15 +201,19 @@ public class WeaponsTest {
 
 	@Test
 	public void headCuttersDropHeadsByTheirBranchesAndNameTheirChance() {
-		assertEquals(set(4, 2), heads(ModItems.wood_head_cutter, new EntityZombie(new WorldServer(0)), 0.0F));
-		assertEquals(set(0, 4), heads(ModItems.wood_head_cutter, new EntitySkeleton(new WorldServer(0)), 0.0F));
-		assertEquals(set(1, 4), heads(ModItems.stone_head_cutter, new EntityWitherSkeleton(new WorldServer(0)), 0.0F));
-		assertEquals(set(2), heads(ModItems.diamond_head_cutter, new EntityZombie(new WorldServer(0)), 0.0F));
+		assertEquals(set(2), heads(ModItems.wood_head_cutter, new EntityZombie(new WorldServer(0)), 0.0F));
+		assertEquals(set(0), heads(ModItems.wood_head_cutter, new EntitySkeleton(new WorldServer(0)), 0.0F));
+		assertEquals(set(1), heads(ModItems.stone_head_cutter, new EntityWitherSkeleton(new WorldServer(0)), 0.0F));
+		EntityZombie zombie = new EntityZombie(new WorldServer(0));
+		assertEquals(set(2), heads(ModItems.diamond_head_cutter, zombie, 0.0F));
+		// one roll of 1 in 8 per hit: about 375 heads from 3000 hits
+		int drops = zombie.field_70170_p.field_72996_f.size();
+		assertTrue(drops + " heads", drops > 300 && drops < 450);
 		assertEquals(set(0), heads(ModItems.gold_head_cutter, new EntitySkeleton(new WorldServer(0)), 0.0F));
 		assertEquals(set(4), heads(ModItems.iron_head_cutter, new EntityCreeper(new WorldServer(0)), 0.0F));
 		assertEquals(set(4), heads(ModItems.diamond_head_cutter, new EntityCreeper(new WorldServer(0)), 0.0F));
-		assertEquals(set(4), heads(ModItems.gold_head_cutter, new EntityCreeper(new WorldServer(0)), 1.0F));
-		assertEquals(set(), heads(ModItems.gold_head_cutter, new EntityCreeper(new WorldServer(0)), 2.0F));
+		assertEquals(set(4), heads(ModItems.gold_head_cutter, new EntityCreeper(new WorldServer(0)), 0.0F));
+		assertEquals(set(), heads(ModItems.gold_head_cutter, new EntityCreeper(new WorldServer(0)), 1.0F));
 		assertEquals(set(), heads(ModItems.diamond_head_cutter, new EntityZombie(new WorldServer(0)), 1.0F));
 
 		Item[] cutters = {ModItems.wood_head_cutter, ModItems.stone_head_cutter, ModItems.iron_head_cutter,

@@ -86,6 +86,7 @@ public class EntityMelonSeed extends EntityThrowable {
 
 			// The seed is removed after every handled impact, whether or not an entity was hit, so
 			// it applies at most once.
+			this.field_70170_p.func_72960_a(this, (byte)3);
 			this.func_70106_y();
 		}
 	}

@@ -86,6 +86,7 @@ public class EntityWebString extends EntityThrowable {
 			}
 
 			// The projectile is removed after any handled impact, hit or miss.
+			this.field_70170_p.func_72960_a(this, (byte)3);
 			this.func_70106_y();
 		}
 	}

@@ -19,9 +19,7 @@ public class RenderGnoll extends RenderLiving<EntityGnoll>
 	
     public RenderGnoll(RenderManager renderManagerIn)
     {
-        // ModelValue is read here before the next line assigns it, so the first renderer built
-        // passes the static default 0.
-        super(renderManagerIn, new ModelGnoll(), ModelValue);
+        super(renderManagerIn, new ModelGnoll(), 0.5F);
         ModelValue = 0.5F;
     }
     

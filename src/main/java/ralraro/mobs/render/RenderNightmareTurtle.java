@@ -21,9 +21,8 @@ public class RenderNightmareTurtle extends RenderLiving<EntityNightmareTurtle>
 	
     public RenderNightmareTurtle(RenderManager renderManagerIn)
     {
-        // ModelValue is read before the next line assigns it; ModelSleepEater stays field_77045_g
-        // only until func_77041_b first matches a branch.
-        super(renderManagerIn, new ModelSleepEater(), ModelValue);
+        // ModelSleepEater stays field_77045_g only until func_77041_b first matches a branch.
+        super(renderManagerIn, new ModelSleepEater(), 0.5F);
         ModelValue = 0.5F;
     }
     
@@ -35,12 +34,12 @@ public class RenderNightmareTurtle extends RenderLiving<EntityNightmareTurtle>
 	@Override
 	protected ResourceLocation func_110775_a(EntityNightmareTurtle entity)
 	{
-		// Gender 1 gets turtle.png and gender 0 gets turtle_pink.png; any other value gets
-		// nightmare_turtle.png.
+		// Gender 1 gets nightmare_turtle.png and gender 0 gets nightmarepink_turtle.png; any other
+		// value gets nightmare_turtle.png.
 		if (entity.getGender() == 1)
-			return TYPE2;
+			return TYPE;
 		else if (entity.getGender() == 0) 
-			return GENDER2;
+			return GENDER;
 		return TYPE;
 	}
     

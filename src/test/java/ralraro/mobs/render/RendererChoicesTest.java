@@ -176,7 +176,7 @@ public class RendererChoicesTest {
 			for (int gender = 0; gender < 2; gender++) {
 				load(turtle, "Gender", gender);
 				load(turtle, "Age", ages[stage]);
-				assertEquals(gender == 0 ? "turtle/turtle_pink" : "turtle/turtle", draw(turtle, 0.0F));
+				assertEquals(gender == 0 ? "turtle/nightmarepink_turtle" : "turtle/nightmare_turtle", draw(turtle, 0.0F));
 				assertEquals(1, GlStateManager.scales.size());
 				assertArrayEquals(scales[stage * 2 + gender], GlStateManager.lastScale, 0.0F);
 				assertTrue(renderer.lastModel instanceof ModelTurtle);

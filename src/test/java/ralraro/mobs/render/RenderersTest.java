@@ -30,7 +30,7 @@ public class RenderersTest {
 		{"charger", "charger/charger"}, {"chester", "chester/chester"}, {"end_chester", "chester/end_chester"},
 		{"xmas_chester", "chester/xmas_chester"}, {"large_chester", "chester/chester"}, {"s_creeper", "s_creeper"},
 		{"half_zombie", "half_zombie"}, {"slime_clops", "slime_clops"}, {"living_mushroom", "mushroom/living_mushroom2?"},
-		{"gnoll", "(baby_)?gnoll"}, {"ghoul", "ghoul"}, {"eater", "eater"}, {"nightmare_turtle", "turtle/turtle(_pink)?"},
+		{"gnoll", "(baby_)?gnoll"}, {"ghoul", "ghoul"}, {"eater", "eater"}, {"nightmare_turtle", "turtle/nightmare(pink)?_turtle"},
 		{"gold_monster", "gold_hoarder"}, {"creep_bomb", "creeping_bomb"}, {"creep_bomb2", "creeping_tntbomb"},
 		{"nether_brain", "nether_brain"}, {"jungle_beast", "jungle_beast"}, {"bone_cocon", "bone_cocon"},
 		{"witherbone_cocon", "witherbone_cocon"}, {"imp", "imp"}, {"dender_eye", "ender_eye"}, {"spidorus", "spidorus"},

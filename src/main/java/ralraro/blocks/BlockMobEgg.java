@@ -10,7 +10,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Fake netherrack. Breaking it releases the nether blocky monster, as BlockMobEgg2 releases
+ * Fake netherrack. Breaking it releases the nether blocky monster, as BlockMobEggMagma releases
  * the magma one. The obsidian and ore eggs extend it and release their own monster.
  */
 public class BlockMobEgg extends BlockBase

@@ -18,8 +18,8 @@ public class ModBlocks {
 	public static BlockPoisonQuickSand poisonquick_sand = new BlockPoisonQuickSand("poisonquick_sand").setCreativeTab(MainClass.extab);
 	
 	public static BlockMobEgg fake_netherrack = new BlockMobEgg("fake_netherrack").setCreativeTab(MainClass.extab);
-	public static BlockMobEgg2 fake_magma = new BlockMobEgg2("fake_magma").setCreativeTab(MainClass.extab);
-	public static BlockMobEgg3 fake_obsidian = new BlockMobEgg3("fake_obsidian").setCreativeTab(MainClass.extab);
+	public static BlockMobEggMagma fake_magma = new BlockMobEggMagma("fake_magma").setCreativeTab(MainClass.extab);
+	public static BlockMobEggObsidian fake_obsidian = new BlockMobEggObsidian("fake_obsidian").setCreativeTab(MainClass.extab);
 	public static BlockMobEggStone fake_stone = new BlockMobEggStone("fake_stone").setCreativeTab(MainClass.extab);
 	public static BlockMobEggEndStone fake_endstone = new BlockMobEggEndStone("fake_endstone").setCreativeTab(MainClass.extab);
 	public static BlockMobEggCoal fake_coalore = new BlockMobEggCoal("fake_coalore").setCreativeTab(MainClass.extab);

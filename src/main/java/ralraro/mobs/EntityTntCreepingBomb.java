@@ -21,7 +21,7 @@ public class EntityTntCreepingBomb extends EntityBaseCreepingBomb {
 	public int timeSinceIgnited;
 	public int fuseTime = 40;
 	/**
-	 * Written by RenderCreepingBoom2 with the size step it last drew.
+	 * Written by RenderTntCreepingBoom with the size step it last drew.
 	 */
 	public int Size = 1;
 	private int lastActiveTime;

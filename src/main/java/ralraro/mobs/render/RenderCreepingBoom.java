@@ -18,7 +18,7 @@ public class RenderCreepingBoom extends RenderLiving<EntityBaseCreepingBomb> {
 
 	public RenderCreepingBoom(final RenderManager renderManagerIn) {
 		// The last argument is a shadow size of 0.5. ModelCreepingBomb is also used by
-		// RenderCreepingBoom2.
+		// RenderTntCreepingBoom.
 		super(renderManagerIn, new ModelCreepingBomb(), 0.5F);
 	}
 

@@ -36,7 +36,6 @@ import ralraro.mobs.render.RenderBoneCocon;
 import ralraro.mobs.render.RenderCharger;
 import ralraro.mobs.render.RenderChester;
 import ralraro.mobs.render.RenderCreepingBoom;
-import ralraro.mobs.render.RenderCreepingBoom2;
 import ralraro.mobs.render.RenderDemonicEnderEye;
 import ralraro.mobs.render.RenderDoubleChester;
 import ralraro.mobs.render.RenderEater;
@@ -58,6 +57,7 @@ import ralraro.mobs.render.RenderPingu;
 import ralraro.mobs.render.RenderScreeper;
 import ralraro.mobs.render.RenderSlimeClops;
 import ralraro.mobs.render.RenderSpidorus;
+import ralraro.mobs.render.RenderTntCreepingBoom;
 import ralraro.mobs.render.RenderWitherBoneCocon;
 import ralraro.mobs.render.RenderXmasChester;
 
@@ -196,7 +196,7 @@ public class EntityRenderRegistry {
                 new IRenderFactory<EntityTntCreepingBomb>() {
                     @Override
                     public Render<? super EntityTntCreepingBomb> createRenderFor(RenderManager manager) {
-                        return new RenderCreepingBoom2(manager);
+                        return new RenderTntCreepingBoom(manager);
                     }
                 });
         // The four blocky monster classes each keep a separate entry. Only the ore one maps to

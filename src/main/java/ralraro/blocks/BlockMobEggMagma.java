@@ -29,9 +29,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Block that hurts entities standing on it and clears either of two block types from above it.
  * Breaking it releases a monster.
  */
-public class BlockMobEgg2 extends BlockBase
+public class BlockMobEggMagma extends BlockBase
 {
-	public BlockMobEgg2(String name) 
+	public BlockMobEggMagma(String name) 
 	{
 		super(Material.field_151576_e, name);
 		this.func_149715_a(0.60F);
@@ -41,7 +41,7 @@ public class BlockMobEgg2 extends BlockBase
 	}
 	
 	@Override
-	public BlockMobEgg2 setCreativeTab(CreativeTabs tab)
+	public BlockMobEggMagma setCreativeTab(CreativeTabs tab)
     {
         super.setCreativeTab(tab);
         return this;

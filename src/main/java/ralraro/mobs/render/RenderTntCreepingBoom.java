@@ -16,14 +16,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * flashes it white.
  */
 @SideOnly(Side.CLIENT)
-public class RenderCreepingBoom2 extends RenderLiving<EntityTntCreepingBomb> {
+public class RenderTntCreepingBoom extends RenderLiving<EntityTntCreepingBomb> {
 	private static final ResourceLocation TYPE = new ResourceLocation("ralraro:textures/model/creeping_tntbomb.png");
 	/**
 	 * TYPE2 is drawn instead of TYPE while getPowered() returns true.
 	 */
 	private static final ResourceLocation TYPE2 = new ResourceLocation("ralraro:textures/model/p_creeping_tntbomb.png");
 
-	public RenderCreepingBoom2(final RenderManager renderManagerIn) {
+	public RenderTntCreepingBoom(final RenderManager renderManagerIn) {
 		super(renderManagerIn, new ModelCreepingBomb(), 0.5F);
 	}
 

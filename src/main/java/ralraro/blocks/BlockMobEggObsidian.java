@@ -9,15 +9,15 @@ import net.minecraft.world.World;
 /**
  * Fake obsidian. Breaking it releases an obsidian blocky monster.
  */
-public class BlockMobEgg3 extends BlockMobEgg
+public class BlockMobEggObsidian extends BlockMobEgg
 {
-	public BlockMobEgg3(String name)
+	public BlockMobEggObsidian(String name)
 	{
 		super(name);
 	}
 
 	@Override
-	public BlockMobEgg3 setCreativeTab(CreativeTabs tab)
+	public BlockMobEggObsidian setCreativeTab(CreativeTabs tab)
 	{
 		super.setCreativeTab(tab);
 		return this;

@@ -38,7 +38,7 @@ public class ItemEnderArmor extends ItemArmor {
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
-	public boolean func_77636_d(ItemStack par1ItemStack) {
+	public boolean func_77636_d(ItemStack stack) {
 		return true;
 	}
 	

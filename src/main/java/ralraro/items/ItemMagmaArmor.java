@@ -48,7 +48,7 @@ private String name;
 	 * Client-only, and true for every stack of this item.
 	 */
 	@SideOnly(Side.CLIENT)
-	public boolean func_77636_d(ItemStack p_77636_1_)
+	public boolean func_77636_d(ItemStack stack)
 	{
 		return true;
 	}

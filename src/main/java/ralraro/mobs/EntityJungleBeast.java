@@ -77,18 +77,18 @@ public class EntityJungleBeast extends EntityMob {
 		// Each volley spawns three seeds, each aimed and sounded separately, so three sounds play
 		// per volley.
 		for (int i = 0; i < 3; ++i) {
-			EntityMelonSeed entitysnowball = new EntityMelonSeed(this.field_70170_p, this);
+			EntityMelonSeed seed = new EntityMelonSeed(this.field_70170_p, this);
 			double d0 = this.func_70638_az().field_70163_u + this.func_70638_az().func_70047_e() - 1.100000023841858D;
 			double d1 = this.func_70638_az().field_70165_t - this.field_70165_t;
-			double d2 = d0 - entitysnowball.field_70163_u;
+			double d2 = d0 - seed.field_70163_u;
 			double d3 = this.func_70638_az().field_70161_v - this.field_70161_v;
 			// The vertical aim is raised by 0.2 of func_76133_a(d1*d1 + d3*d3), so targets farther
 			// away horizontally get a higher arc.
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entitysnowball.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			seed.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
 			// Pitch is 1 divided by a value in [0.8, 1.2), which gives roughly 0.83 to 1.25.
 			this.func_184185_a(SoundEvents.field_191255_dF, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-			this.field_70170_p.func_72838_d(entitysnowball);
+			this.field_70170_p.func_72838_d(seed);
 		}
 	}
 
@@ -118,7 +118,7 @@ public class EntityJungleBeast extends EntityMob {
 		}
 	}
 
-	public static void registerFixesCreeper (DataFixer fixer) {
+	public static void registerFixesJungleBeast (DataFixer fixer) {
 		EntityLiving.func_189752_a(fixer, EntityJungleBeast.class);
 	}
 

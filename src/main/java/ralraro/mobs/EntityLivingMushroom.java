@@ -271,7 +271,7 @@ public class EntityLivingMushroom extends EntityMob {
 
 
 	protected void func_184581_c(DamageSource source) {
-		this.applyEntityAI();
+		this.resetAmbientSoundTime();
 		if (getPowered()) {
 			super.func_184185_a(SoundEvents.field_187531_aU, 1.0F, 0.15F);
 		}
@@ -280,7 +280,7 @@ public class EntityLivingMushroom extends EntityMob {
 		}
     }
     // resets the ambient sound timer
-    private void applyEntityAI(){
+    private void resetAmbientSoundTime(){
 		 this.field_70757_a = -this.func_70627_aG();
 	}
     public void SetImmunity()
@@ -294,7 +294,7 @@ public class EntityLivingMushroom extends EntityMob {
 
    }
 
-    public static void registerFixesCreeper(DataFixer fixer) {
+    public static void registerFixesLivingMushroom(DataFixer fixer) {
         EntityLiving.func_189752_a(fixer, EntityLivingMushroom.class);
     }
 

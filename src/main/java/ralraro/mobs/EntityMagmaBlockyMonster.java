@@ -92,7 +92,7 @@ public class EntityMagmaBlockyMonster extends EntityBaseBlockyMonster {
 		}
 	}
 
-	public static void registerFixesCreeper (DataFixer fixer) {
+	public static void registerFixesMagmaBlockyMonster (DataFixer fixer) {
 		EntityLiving.func_189752_a(fixer, EntityMagmaBlockyMonster.class);
 	}
 

@@ -35,7 +35,7 @@ public class EntityMelonSeed extends EntityThrowable {
 		super(worldIn, x, y, z);
 	}
 
-	public static void registerFixesEgg(final DataFixer fixer) {
+	public static void registerFixesMelonSeed(final DataFixer fixer) {
 		EntityThrowable.func_189661_a(fixer, "ThrownSeed");
 	}
 

@@ -37,7 +37,7 @@ public class EntityWebString extends EntityThrowable {
 		super(worldIn, x, y, z);
 	}
 
-	public static void registerFixesEgg(final DataFixer fixer) {
+	public static void registerFixesWebString(final DataFixer fixer) {
 		EntityThrowable.func_189661_a(fixer, "ThrownSeed");
 	}
 

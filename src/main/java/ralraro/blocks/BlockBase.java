@@ -25,7 +25,7 @@ public class BlockBase extends Block {
 
     public Item createItemBlock() {
         // The item takes the block's registry name, which the constructor always sets.
-        return (Item)(Object) new ItemBlock(this).setRegistryName(this.getRegistryName());
+        return new ItemBlock(this).setRegistryName(this.getRegistryName());
     }
 
     /**

@@ -53,7 +53,7 @@ public class BlockEnderCrate extends BlockBase {
         if (!worldIn.field_72995_K && worldIn.func_82736_K().func_82766_b("doTileDrops"))
         {
         	// No player is passed, and RandomPrize never reads playerIn.
-        	RandomPrize(worldIn, pos, state, (EntityPlayer)null);
+        	RandomPrize(worldIn, pos, state, null);
         }
     }
 	

@@ -10,7 +10,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.util.DamageSource;
@@ -86,7 +85,7 @@ public class BlockFire extends BlockBase
             worldIn.func_175698_g(blockpos);
             // The pitch is 2.6 plus (a − b) × 0.8, with a and b in [0, 1), so it falls between 1.8
             // and 3.4.
-            worldIn.func_184133_a(  (EntityPlayer)null, pos, SoundEvents.field_187646_bt,
+            worldIn.func_184133_a(null, pos, SoundEvents.field_187646_bt,
             					SoundCategory.BLOCKS,0.5F,2.6F + (worldIn.field_73012_v.nextFloat() - worldIn.field_73012_v.nextFloat()) * 0.8F);
 
             // Particles are sent only from a WorldServer. On other world instances the water is
@@ -94,7 +93,7 @@ public class BlockFire extends BlockBase
             if (worldIn instanceof WorldServer)
             {
             	((WorldServer)worldIn).func_175739_a( EnumParticleTypes.SMOKE_LARGE, blockpos.func_177958_n() + 0.5D, 
-            										  blockpos.func_177956_o() + 0.25D, blockpos.func_177952_p() + 0.5D, 8, 0.5D, 0.25D, 0.5D, 0.0D, new int[0]);
+            										  blockpos.func_177956_o() + 0.25D, blockpos.func_177952_p() + 0.5D, 8, 0.5D, 0.25D, 0.5D, 0.0D);
             }
         }
     }

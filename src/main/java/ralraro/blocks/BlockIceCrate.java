@@ -9,7 +9,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityPolarBear;
 import net.minecraft.entity.monster.EntitySnowman;
@@ -51,7 +50,7 @@ public class BlockIceCrate extends BlockBase
             if (worldIn.func_82736_K().func_82766_b("doTileDrops"))
             {
                 // RandomPrize never reads state or playerIn, so null is passed for the player.
-                this.RandomPrize(worldIn, pos, state, (EntityPlayer)null);
+                this.RandomPrize(worldIn, pos, state, null);
             }
         }
     }
@@ -202,26 +201,26 @@ public class BlockIceCrate extends BlockBase
                 else if (RewardType == 11)
                 {
                 	// Each pingu is given -24000 through the EntityAgeable method before it joins
-                	// the world. The cast throws unless EntityPingu is an EntityAgeable.
+                	// the world.
                 	EntityPingu pingu = new EntityPingu(worldIn);
                 	pingu.func_70012_b((pos.func_177958_n()), (pos.func_177956_o()), (pos.func_177952_p()), 0.0F, 0.0F);
-                	((EntityAgeable) pingu).func_70873_a(-24000);
+                	pingu.func_70873_a(-24000);
                 	worldIn.func_72838_d(pingu);
                 	EntityPingu pingu1 = new EntityPingu(worldIn);
                 	pingu1.func_70012_b((pos.func_177958_n()), (pos.func_177956_o()), (pos.func_177952_p()), 0.0F, 0.0F);
-                	((EntityAgeable) pingu1).func_70873_a(-24000);
+                	pingu1.func_70873_a(-24000);
                 	worldIn.func_72838_d(pingu1);
                 	EntityPingu pingu2 = new EntityPingu(worldIn);
                 	pingu2.func_70012_b((pos.func_177958_n()), (pos.func_177956_o()), (pos.func_177952_p()), 0.0F, 0.0F);
-                	((EntityAgeable) pingu2).func_70873_a(-24000);
+                	pingu2.func_70873_a(-24000);
                 	worldIn.func_72838_d(pingu2);
                 	EntityPingu pingu3 = new EntityPingu(worldIn);
                 	pingu3.func_70012_b((pos.func_177958_n()), (pos.func_177956_o()), (pos.func_177952_p()), 0.0F, 0.0F);
-                	((EntityAgeable) pingu3).func_70873_a(-24000);
+                	pingu3.func_70873_a(-24000);
                 	worldIn.func_72838_d(pingu3);
                 	EntityPingu pingu4 = new EntityPingu(worldIn);
                 	pingu4.func_70012_b((pos.func_177958_n()), (pos.func_177956_o()), (pos.func_177952_p()), 0.0F, 0.0F);
-                	((EntityAgeable) pingu4).func_70873_a(-24000);
+                	pingu4.func_70873_a(-24000);
                 	worldIn.func_72838_d(pingu4);
                 }
         }       

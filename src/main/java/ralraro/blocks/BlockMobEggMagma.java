@@ -12,7 +12,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.util.DamageSource;
@@ -85,7 +84,7 @@ public class BlockMobEggMagma extends BlockBase
             worldIn.func_175698_g(above);
             // Pitch is 2.6 plus 0.8 times the difference of two draws in [0,1), so it falls
             // between 1.8 and 3.4.
-            worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187646_bt, SoundCategory.BLOCKS, 0.5F, 2.6F + (worldIn.field_73012_v.nextFloat() - worldIn.field_73012_v.nextFloat()) * 0.8F);
+            worldIn.func_184133_a(null, pos, SoundEvents.field_187646_bt, SoundCategory.BLOCKS, 0.5F, 2.6F + (worldIn.field_73012_v.nextFloat() - worldIn.field_73012_v.nextFloat()) * 0.8F);
 
             if (worldIn instanceof WorldServer) 
             {
@@ -100,8 +99,7 @@ public class BlockMobEggMagma extends BlockBase
                     0.5, 
                     0.25, 
                     0.5, 
-                    0.0, 
-                    new int[0]
+                    0.0
                 );
             }
         }

@@ -70,11 +70,11 @@ public class ItemDemonicTrident extends ItemSword
         // 6 or 3 damage, and exactly one of them always runs.
         if(target.func_70027_ad())
         {
-        	target.func_70097_a(DamageSource.field_76370_b, (float)6.0);
+        	target.func_70097_a(DamageSource.field_76370_b, 6.0F);
         }
         else if(!target.func_70027_ad())
         {
-        	target.func_70097_a(DamageSource.field_76370_b, (float)3.0);
+        	target.func_70097_a(DamageSource.field_76370_b, 3.0F);
         }
         
         return true;
@@ -101,23 +101,23 @@ public class ItemDemonicTrident extends ItemSword
         	// +0.5, -0.5, +1 and -1 times its level sideways turn, so the fan spreads across the
         	// facing. Looking along +Z with (0, 0, 1) gives x values 0, -0.5, 0.5, -1 and 1.
         	Vec3d v3 = playerIn.func_70676_i(1.0F);
-        	EntitySmallFireball smallfireball = new EntitySmallFireball(world, playerIn.field_70165_t, playerIn.field_70163_u + (double)playerIn.eyeHeight, playerIn.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c );
+        	EntitySmallFireball smallfireball = new EntitySmallFireball(world, playerIn.field_70165_t, playerIn.field_70163_u + playerIn.eyeHeight, playerIn.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c );
         		smallfireball.field_70235_a = playerIn;
         		world.func_72838_d(smallfireball);
         		
-        	EntitySmallFireball smallfireball2 = new EntitySmallFireball(world, playerIn.field_70165_t, playerIn.field_70163_u + (double)playerIn.eyeHeight, playerIn.field_70161_v, v3.field_72450_a - v3.field_72449_c * 0.5, v3.field_72448_b, v3.field_72449_c + v3.field_72450_a * 0.5 );
+        	EntitySmallFireball smallfireball2 = new EntitySmallFireball(world, playerIn.field_70165_t, playerIn.field_70163_u + playerIn.eyeHeight, playerIn.field_70161_v, v3.field_72450_a - v3.field_72449_c * 0.5, v3.field_72448_b, v3.field_72449_c + v3.field_72450_a * 0.5 );
 		    	smallfireball2.field_70235_a = playerIn;
 		    	world.func_72838_d(smallfireball2);
 		    	
-		    EntitySmallFireball smallfireball3 = new EntitySmallFireball(world, playerIn.field_70165_t, playerIn.field_70163_u + (double)playerIn.eyeHeight, playerIn.field_70161_v, v3.field_72450_a + v3.field_72449_c * 0.5, v3.field_72448_b, v3.field_72449_c - v3.field_72450_a * 0.5 );
+		    EntitySmallFireball smallfireball3 = new EntitySmallFireball(world, playerIn.field_70165_t, playerIn.field_70163_u + playerIn.eyeHeight, playerIn.field_70161_v, v3.field_72450_a + v3.field_72449_c * 0.5, v3.field_72448_b, v3.field_72449_c - v3.field_72450_a * 0.5 );
 		    	smallfireball3.field_70235_a = playerIn;
 		    	world.func_72838_d(smallfireball3);
 		    	
-		    EntitySmallFireball smallfireball2b = new EntitySmallFireball(world, playerIn.field_70165_t, playerIn.field_70163_u + (double)playerIn.eyeHeight, playerIn.field_70161_v, v3.field_72450_a - v3.field_72449_c, v3.field_72448_b, v3.field_72449_c + v3.field_72450_a );
+		    EntitySmallFireball smallfireball2b = new EntitySmallFireball(world, playerIn.field_70165_t, playerIn.field_70163_u + playerIn.eyeHeight, playerIn.field_70161_v, v3.field_72450_a - v3.field_72449_c, v3.field_72448_b, v3.field_72449_c + v3.field_72450_a );
 		       	smallfireball2b.field_70235_a = playerIn;
 		       	world.func_72838_d(smallfireball2b);
 		    	
-		    EntitySmallFireball smallfireball3b = new EntitySmallFireball(world, playerIn.field_70165_t, playerIn.field_70163_u + (double)playerIn.eyeHeight, playerIn.field_70161_v, v3.field_72450_a + v3.field_72449_c, v3.field_72448_b, v3.field_72449_c - v3.field_72450_a );
+		    EntitySmallFireball smallfireball3b = new EntitySmallFireball(world, playerIn.field_70165_t, playerIn.field_70163_u + playerIn.eyeHeight, playerIn.field_70161_v, v3.field_72450_a + v3.field_72449_c, v3.field_72448_b, v3.field_72449_c - v3.field_72450_a );
 		        smallfireball3b.field_70235_a = playerIn;
 		        world.func_72838_d(smallfireball3b);
         }

@@ -66,7 +66,7 @@ public class ItemElementalSword extends ItemSword
 	            // 8). y moves by nextInt(16) - 8, which is -8 to 7. y is then clamped between 0
 	            // and func_72940_L() - 1.
 	            double d3 = target.field_70165_t + (target.func_70681_au().nextDouble() - 0.5D) * 16.0D;
-	            double d4 = MathHelper.func_151237_a(target.field_70163_u + (double)(target.func_70681_au().nextInt(16) - 8), 0.0D, (double)(target.field_70170_p.func_72940_L() - 1));
+	            double d4 = MathHelper.func_151237_a(target.field_70163_u + (target.func_70681_au().nextInt(16) - 8), 0.0D, target.field_70170_p.func_72940_L() - 1);
 	            double d5 = target.field_70161_v + (target.func_70681_au().nextDouble() - 0.5D) * 16.0D;
 	            target.func_184595_k(d3, d4, d5);
 	        }

@@ -5,7 +5,6 @@ import ralraro.MainClass;
 import net.minecraft.entity.item.EntityEnderPearl;
 import net.minecraft.entity.monster.EntityEndermite;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -50,10 +49,10 @@ public class ItemEnderArmor extends ItemArmor {
 		if (!world.field_72995_K)
         {
             double d3 = player.field_70165_t + (player.func_70681_au().nextDouble() - 0.5D) * 16.0D;
-            double d4 = MathHelper.func_151237_a(player.field_70163_u + (double)(player.func_70681_au().nextInt(16) - 8), 0.0D, (double)(world.func_72940_L() - 1));
+            double d4 = MathHelper.func_151237_a(player.field_70163_u + (player.func_70681_au().nextInt(16) - 8), 0.0D, world.func_72940_L() - 1);
             double d5 = player.field_70161_v + (player.func_70681_au().nextDouble() - 0.5D) * 16.0D;
 
-            float Inac = (float)world.field_73012_v.nextInt(1);
+            float Inac = world.field_73012_v.nextInt(1);
             EntityEnderPearl entityenderpearl = new EntityEnderPearl(world, player);
         	entityenderpearl.func_184538_a(player, player.field_70125_A, player.field_70177_z, 0.0F, 2.5F, Inac);
         	 
@@ -81,8 +80,7 @@ public class ItemEnderArmor extends ItemArmor {
 		if (player.func_70093_af()) {
 			if(field_77697_d.nextInt(90) == 0 && !world.field_72995_K && player.field_70122_E && !player.func_70090_H()) {
 				
-				final EntityPlayerMP entityPlayerMP = (EntityPlayerMP) player;
-				Warp(entityPlayerMP, world);
+				Warp(player, world);
 				itemStack.func_77972_a(1, player);
 			}
 		}

@@ -62,7 +62,7 @@ public class ItemGhastArmor extends ItemArmor {
 	            double z = player.field_70161_v + zDirection * 2;
 	            
 	            // The sound plays at the player's feet, not at the fireball's spawn point.
-	            world.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187557_bK, SoundCategory.PLAYERS, 1.0F, 1.5F);
+	            world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187557_bK, SoundCategory.PLAYERS, 1.0F, 1.5F);
 				EntityLargeFireball fireball = new EntityLargeFireball(world, x, y, z, xDirection, yDirection, zDirection);
 				fireball.field_92057_e = (int)randSize;
 				

@@ -1,6 +1,5 @@
 package ralraro.items;
 
-import com.google.common.base.Predicate;
 import com.google.common.base.Predicates;
 
 import ralraro.MainClass;
@@ -63,14 +62,14 @@ private String name;
 			// The search box is the player's box widened by 30 on each axis, and the list may
 			// contain the player.
 			List<EntityLivingBase> list = player.field_70170_p.func_175647_a(EntityLivingBase.class, player.func_174813_aQ().func_72321_a(30.0D, 30.0D, 30.0D),
-					Predicates.and(new Predicate[] {EntitySelectors.field_94557_a}));
+					Predicates.and(EntitySelectors.field_94557_a));
 			// Up to 16 picks with replacement. One entity can be chosen several times and another
 			// never. Picks that land on the player still count toward the 16. An empty list skips
 			// the loop.
 			for (int i = 0; i < 16 && !list.isEmpty(); i++)
 			{		
 	    	  EntityLivingBase entity = list.get(field_77697_d.nextInt(list.size()));
-				if (entity != player && entity.func_70089_S() && player.func_70685_l((entity))) {
+				if (entity != player && entity.func_70089_S() && player.func_70685_l(entity)) {
 
     			  if (entity instanceof EntityLivingBase) {
     						

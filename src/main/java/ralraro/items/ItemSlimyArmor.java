@@ -1,6 +1,5 @@
 package ralraro.items;
 
-import com.google.common.base.Predicate;
 import com.google.common.base.Predicates;
 
 import ralraro.MainClass;
@@ -49,22 +48,22 @@ private String name;
 		
 		// The player's box is widened by 3 horizontally and 1.5 vertically.
 		List<EntityLivingBase> list = player.field_70170_p.func_175647_a(EntityLivingBase.class, player.func_174813_aQ().func_72321_a(3.0D, 1.5D, 3.0D),
-				Predicates.and(new Predicate[] {EntitySelectors.field_94557_a}));
+				Predicates.and(EntitySelectors.field_94557_a));
 		// Up to 24 picks with replacement. One entity can be picked several times in a single
 		// call, and each pick plays the sound and deals another 10F.
 		for (int i = 0; i < 24 && !list.isEmpty(); i++)
 		{						
     	  EntityLivingBase entity = list.get(field_77697_d.nextInt(list.size()));
-			if (entity != player && entity.func_70089_S() && player.func_70685_l((entity))) {
+			if (entity != player && entity.func_70089_S() && player.func_70685_l(entity)) {
 			  if (entity instanceof EntityLivingBase) {
 						
 					if (entity.field_70122_E && !entity.func_70090_H()) {	
 				// nextInt(6) gives 0..5 and nextInt(2) gives 0..1. Halved below, this makes 0 to
 				// 2.5 on X and Z and 0 or 0.5 on Y. All values are non-negative, so the push never
 				// points toward negative X or Z.
-				double moX = (double) world.field_73012_v.nextInt(6);
-				double moY = (double) world.field_73012_v.nextInt(2);
-				double moZ = (double) world.field_73012_v.nextInt(6);
+				double moX = world.field_73012_v.nextInt(6);
+				double moY = world.field_73012_v.nextInt(2);
+				double moZ = world.field_73012_v.nextInt(6);
 				world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187886_fs, SoundCategory.PLAYERS, 1.0F, 1.5F);
 				entity.func_70097_a(DamageSource.func_76358_a(player), 10F);
 				entity.func_70016_h(moX/2, moY/2, moZ/2);
@@ -103,7 +102,7 @@ private String name;
 		
 					// One particle is placed at a random offset within the player's field_70130_N
 					// horizontally and field_70131_O vertically.
-					player.field_70170_p.func_175688_a(EnumParticleTypes.SLIME, player.field_70165_t + (player.field_70170_p.field_73012_v.nextDouble() - 0.5D) * (double)player.field_70130_N, player.field_70163_u + player.field_70170_p.field_73012_v.nextDouble() * (double)player.field_70131_O, player.field_70161_v + (player.field_70170_p.field_73012_v.nextDouble() - 0.5D) * (double)player.field_70130_N, 0.0D, 0.0D, 0.0D, new int[0]);
+					player.field_70170_p.func_175688_a(EnumParticleTypes.SLIME, player.field_70165_t + (player.field_70170_p.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, player.field_70163_u + player.field_70170_p.field_73012_v.nextDouble() * player.field_70131_O, player.field_70161_v + (player.field_70170_p.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, 0.0D, 0.0D, 0.0D);
 					}			
 				}
 			}	

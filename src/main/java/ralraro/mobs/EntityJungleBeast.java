@@ -49,7 +49,7 @@ public class EntityJungleBeast extends EntityMob {
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true));
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityVillager.class, true));
 		this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.4F));
-		this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+		this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 	}
 
 	@Override
@@ -85,7 +85,7 @@ public class EntityJungleBeast extends EntityMob {
 			// The vertical aim is raised by 0.2 of func_76133_a(d1*d1 + d3*d3), so targets farther
 			// away horizontally get a higher arc.
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			seed.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			seed.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			// Pitch is 1 divided by a value in [0.8, 1.2), which gives roughly 0.83 to 1.25.
 			this.func_184185_a(SoundEvents.field_191255_dF, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
 			this.field_70170_p.func_72838_d(seed);

@@ -36,7 +36,7 @@ public class EntitySpidorus extends EntityMob {
 		double d2 = d0 - web.field_70163_u;
 		double d3 = target.field_70161_v - this.field_70161_v;
 		float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-		web.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+		web.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 		this.field_70170_p.func_72838_d(web);
 	}
 }

@@ -54,7 +54,7 @@ public class EntityTntCreepingBomb extends EntityBaseCreepingBomb {
 	}
 
 	public float getCreeperFlashIntensity (float partialTicks) {
-		return ((float) this.lastActiveTime + (float) (this.timeSinceIgnited - this.lastActiveTime) * partialTicks) / (float) (this.fuseTime - 2);
+		return (this.lastActiveTime + (this.timeSinceIgnited - this.lastActiveTime) * partialTicks) / (this.fuseTime - 2);
 	}
 
 	@Override

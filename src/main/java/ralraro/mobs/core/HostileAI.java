@@ -28,6 +28,6 @@ public class HostileAI {
 		mob.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(mob, EntityPlayer.class, true));
 		mob.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(mob, EntityIronGolem.class, true));
 		mob.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(mob, EntityVillager.class, true));
-		mob.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(mob, false, new Class[0]));
+		mob.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(mob, false));
 	}
 }

@@ -53,7 +53,7 @@ public class EntityWebString extends EntityThrowable {
 				this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL, this.field_70165_t, this.field_70163_u,
 						this.field_70161_v, (this.field_70146_Z.nextFloat() - 0.5D) * speed,
 						(this.field_70146_Z.nextFloat() - 0.5D) * speed, (this.field_70146_Z.nextFloat() - 0.5D) * speed,
-						new int[] { Item.func_150891_b(Items.field_151110_aK) });
+						Item.func_150891_b(Items.field_151110_aK));
 			}
 		}
 	}

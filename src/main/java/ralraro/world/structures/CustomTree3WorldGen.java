@@ -2,14 +2,12 @@ package ralraro.world.structures;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.gen.feature.WorldGenerator;
@@ -51,7 +49,7 @@ public class CustomTree3WorldGen extends WorldGenerator
         IBlockState iblockstate = world.func_180495_p(position);
         world.func_184138_a(position, iblockstate, iblockstate, 3);
         // No mirror and no rotation, so the tree keeps its saved orientation.
-        PlacementSettings placementsettings = (new PlacementSettings()).func_186214_a(Mirror.NONE).func_186220_a(Rotation.NONE).func_186222_a(false).func_186218_a((ChunkPos)null).func_186225_a((Block)null).func_186226_b(false);
+        PlacementSettings placementsettings = (new PlacementSettings()).func_186214_a(Mirror.NONE).func_186220_a(Rotation.NONE).func_186222_a(false).func_186218_a(null).func_186225_a(null).func_186226_b(false);
         template.func_186258_a(position, placementsettings);
         // One block up on y, so the template's bottom layer sits above position.
         template.func_186253_b(world, position.func_177982_a(0, 1, 0), placementsettings);

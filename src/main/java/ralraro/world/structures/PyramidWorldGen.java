@@ -2,14 +2,12 @@ package ralraro.world.structures;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.gen.feature.WorldGenerator;
@@ -51,7 +49,7 @@ public class PyramidWorldGen extends WorldGenerator
 		world.func_184138_a(position, iblockstate, iblockstate, 3);
 
 		PlacementSettings placementsettings = new PlacementSettings().func_186214_a(Mirror.NONE).func_186220_a(Rotation.NONE)
-				.func_186222_a(false).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false);
+				.func_186222_a(false).func_186218_a(null).func_186225_a(null).func_186226_b(false);
 		template.func_186258_a(position, placementsettings);
 		// The template is anchored one block above position: position y=64 puts the pyramid's
 		// origin at y=65.

@@ -43,8 +43,8 @@ public class ItemGhastArmor extends ItemArmor {
 		// ghast piece makes its own draw.
 		if (player.func_70093_af()) {
 			if (field_77697_d.nextInt(90) == 0 && !world.field_72995_K) {
-				// nextInt(3) yields 0, 1 or 2. That value is cast back to int for field_92057_e.
-				float randSize = (float)world.field_73012_v.nextInt(3);
+				// nextInt(3) yields 0, 1 or 2, the explosion power given to field_92057_e.
+				int randSize = world.field_73012_v.nextInt(3);
 				
 	            double yaw = Math.toRadians(player.field_70177_z);
 	            double pitch = Math.toRadians(player.field_70125_A);
@@ -64,7 +64,7 @@ public class ItemGhastArmor extends ItemArmor {
 	            // The sound plays at the player's feet, not at the fireball's spawn point.
 	            world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187557_bK, SoundCategory.PLAYERS, 1.0F, 1.5F);
 				EntityLargeFireball fireball = new EntityLargeFireball(world, x, y, z, xDirection, yDirection, zDirection);
-				fireball.field_92057_e = (int)randSize;
+				fireball.field_92057_e = randSize;
 				
 	            world.func_72838_d(fireball);
 			}

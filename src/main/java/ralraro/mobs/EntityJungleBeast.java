@@ -150,7 +150,6 @@ public class EntityJungleBeast extends EntityMob {
 		this.attackTimer = 10;
 		this.field_70170_p.func_72960_a(this, (byte) 4);
 		// Damage is the fixed 5.0F here, not the 3.5 set on field_111264_e in func_110147_ax.
-		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 5.0F);
-		return flag;
+		return entityIn.func_70097_a(DamageSource.func_76358_a(this), 5.0F);
 	}
 }

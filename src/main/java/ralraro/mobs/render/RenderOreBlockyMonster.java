@@ -78,7 +78,6 @@ public class RenderOreBlockyMonster extends RenderLiving<EntityOreBlockyMonster>
      */
     @Override
     protected void func_77041_b(EntityOreBlockyMonster entitylivingbaseIn, float partialTickTime) {
-        float f2 = 1;
-        GlStateManager.func_179152_a(f2, f2, f2);
+        GlStateManager.func_179152_a(1.0F, 1.0F, 1.0F);
     }
 }

@@ -38,11 +38,9 @@ public class RenderPingu extends RenderLiving<EntityPingu> {
      */
     protected void func_77041_b(EntityPingu entitylivingbaseIn, float partialTickTime) {
         if (entitylivingbaseIn.func_70631_g_()) {
-            float f2 = 0.65F;
-            GlStateManager.func_179152_a(f2, f2, f2);
+            GlStateManager.func_179152_a(0.65F, 0.65F, 0.65F);
         } else {
-            float f2 = 1.35F;
-            GlStateManager.func_179152_a(f2, f2, f2);
+            GlStateManager.func_179152_a(1.35F, 1.35F, 1.35F);
         }
     }
 }

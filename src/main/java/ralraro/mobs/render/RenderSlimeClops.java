@@ -36,13 +36,10 @@ public class RenderSlimeClops extends RenderLiving<EntitySlimeClops> {
 
     @Override
     protected void func_77041_b(EntitySlimeClops entitylivingbaseIn, float partialTickTime) {
-        float f2 = 0.999F;
         GlStateManager.func_179152_a(1.0F, 1.0F, 1.0F);
-        // f2 is 1 when the call is made, so each axis gets the slime size. Size 3 gives (3, 3, 3);
-        // size 0 would give 0 on every axis.
-        float f3 = (float) entitylivingbaseIn.getSlimeSize();
-        f2 = 1;
-        GlStateManager.func_179152_a(f2 * f3, 1.0F / f2 * f3, f2 * f3);
+        // Each axis gets the slime size. Size 3 gives (3, 3, 3); size 0 would give 0 on every axis.
+        float size = entitylivingbaseIn.getSlimeSize();
+        GlStateManager.func_179152_a(size, size, size);
     }
 
     public void func_76986_a(EntitySlimeClops entity, double x,

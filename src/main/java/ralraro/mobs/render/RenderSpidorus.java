@@ -40,7 +40,6 @@ public class RenderSpidorus extends RenderLiving<EntitySpidorus> {
      */
     @Override
     protected void func_77041_b(EntitySpidorus entitylivingbaseIn, float partialTickTime) {
-        float f2 = 1;
-        GlStateManager.func_179152_a(f2, f2, f2);
+        GlStateManager.func_179152_a(1.0F, 1.0F, 1.0F);
     }
 }

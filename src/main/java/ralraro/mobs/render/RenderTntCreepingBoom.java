@@ -44,16 +44,6 @@ public class RenderTntCreepingBoom extends RenderLiving<EntityTntCreepingBomb> {
 	 */
 	@Override
 	protected void func_77041_b(final EntityTntCreepingBomb entitylivingbaseIn, final float partialTickTime) {
-		// f2 adds a small wobble of at most about 1 percent around 1.0.
-		float f1 = entitylivingbaseIn.getCreeperFlashIntensity(partialTickTime);
-        float f2 = 1.0F + MathHelper.func_76126_a(f1 * 100.0F) * f1 * 0.01F;
-        // f1 is clamped to 0 to 1 and then raised to the fourth power, so 0.5 becomes 0.0625.
-        f1 = MathHelper.func_76131_a(f1, 0.0F, 1.0F);
-        f1 *= f1;
-        f1 *= f1;
-        float f3 = (1.0F + f1 * 0.4F) * f2;
-        float f4 = (1.0F + f1 * 0.1F) / f2;
-		
 		GlStateManager.func_179152_a(1.0F, 1.0F, 1.0F);
 		// The fuse check comes first, so a fuseTime below 30 jumps straight to size 10. For
 		// example, fuseTime 20 gives size 10 at tick 20, not size 5.

@@ -1,12 +1,14 @@
 package ralraro.handlers;
 
+import ralraro.MainClass;
+
 import net.minecraftforge.common.config.Config;
 
 /**
  * Forge writes every public static field of this class to the named config file, so renaming a
  * field changes its key. Values players already set under the old name no longer apply.
  */
-@Config(modid = "ralraro", name = "ExampleAuthor/RalraRo_Config")
+@Config(modid = MainClass.MODID, name = "ExampleAuthor/RalraRo_Config")
 public class ConfigHandler {
 	/*Biomes */
 	@Config.Comment({"Biomes will contain all biome list, p.s this is experimental so might crash your game enable on your own risk!"})

@@ -1,5 +1,7 @@
 package ralraro.handlers;
 
+import ralraro.MainClass;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -23,7 +25,7 @@ public class SoundHandler {
   private static SoundEvent registerSound(String name) {
 	  // Names are resolved under the ralraro domain; each one must match a sound defined
 	  // for that domain.
-	  ResourceLocation location = new ResourceLocation("ralraro",name);
+	  ResourceLocation location = new ResourceLocation(MainClass.MODID, name);
 	  SoundEvent event = new SoundEvent(location);
       event.setRegistryName(name);
 	  ForgeRegistries.SOUND_EVENTS.register(event);

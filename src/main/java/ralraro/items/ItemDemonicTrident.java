@@ -66,8 +66,8 @@ public class ItemDemonicTrident extends ItemSword
             
             target.func_70016_h(velocityX / 2.0D, velocityY / 2.0D, velocityZ / 2.0D);
         }
-        // This check runs after line 229, so it sees any change that call made. The branches give
-        // 6 or 3 damage, and exactly one of them always runs.
+        // This check runs after func_70015_d(5) above, so it sees the fire that call set. The
+        // branches give 6 or 3 damage, and exactly one of them always runs.
         if(target.func_70027_ad())
         {
         	target.func_70097_a(DamageSource.field_76370_b, 6.0F);

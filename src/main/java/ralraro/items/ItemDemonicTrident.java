@@ -25,7 +25,7 @@ public class ItemDemonicTrident extends ItemSword
 	
 	protected float attackSpeed;
 	
-	private int propabilityBeingBroken;
+	private int probabilityBeingBroken;
 	
 	private UUID MAX_HEALTH; 
 	private UUID MOVEMENT; 

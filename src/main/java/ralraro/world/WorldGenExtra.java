@@ -71,7 +71,7 @@ public class WorldGenExtra implements IWorldGenerator {
 	}
 	
 	private void runGenerator(WorldGenerator gen, World world, Random rand, int chunkX, int chunkZ, int chance, int minHeight, int maxHeight) {
-		// Ranges outside 0..256 or inverted are rejected before heighDiff is computed, so nextInt
+		// Ranges outside 0..256 or inverted are rejected before heightDiff is computed, so nextInt
 		// never gets a bound below 1.
 		if(minHeight > maxHeight || minHeight < 0 || maxHeight > 256) {
 			throw new IllegalArgumentException("Out of bounds!");
@@ -79,13 +79,13 @@ public class WorldGenExtra implements IWorldGenerator {
 			
 		// The +1 makes maxHeight inclusive: 0..86 gives nextInt(87), so y runs 0 through 86. With
 		// min equal to max, y is always minHeight.
-		int heighDiff = maxHeight - minHeight + 1;
+		int heightDiff = maxHeight - minHeight + 1;
 		// chance is an attempt count, not a probability: 25 means 25 vein placements tried per
 		// chunk, and 0 means none.
 		for(int i = 0; i < chance; i++) {
 			// x and z stay inside this chunk's 16 by 16 column; chunkX 2 gives x from 32 to 47.
 			int x = chunkX * 16 + rand.nextInt(16);
-			int y = minHeight + rand.nextInt(heighDiff);
+			int y = minHeight + rand.nextInt(heightDiff);
 			int z = chunkZ * 16 + rand.nextInt(16);
 			
 			gen.func_180709_b(world, rand, new BlockPos(x, y, z));
